@@ -702,7 +702,7 @@ public class Hospital extends Form implements Runnable {
                 case 20:
                     return formProperties();
                 case 21:
-                    return com.dordero.mur1stapp.A5.Hospital$Initialize();
+                    return main.Hospital$Initialize();
                 case 22:
                     return horizontalArrangementReplProperties();
                 case 23:
