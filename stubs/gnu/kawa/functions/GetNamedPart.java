@@ -51,12 +51,8 @@ public class GetNamedPart {
             Object arg = args[i];
             if (arg instanceof Number && (type == int.class || type == Integer.class)) {
                 converted[i] = ((Number) arg).intValue();
-            } else if (arg instanceof Number && (type == long.class || type == Long.class)) {
-                converted[i] = ((Number) arg).longValue();
             } else if (arg instanceof Number && (type == float.class || type == Float.class)) {
                 converted[i] = ((Number) arg).floatValue();
-            } else if (arg instanceof Number && (type == double.class || type == Double.class)) {
-                converted[i] = ((Number) arg).doubleValue();
             } else if (arg instanceof CharSequence && type == String.class) {
                 converted[i] = arg.toString();
             } else if (arg instanceof Boolean && type == boolean.class || type.isInstance(arg) || arg == null && !type.isPrimitive()) {
