@@ -1,15 +1,16 @@
-// Stand-in for an ad service's banner (AdMobBanner): a plain empty view that shows nothing and
-// loads nothing. No ad service is reached.
+// Stand-in for an ad service's banner (AdMobBanner): an empty Space that shows nothing, takes no
+// room and loads nothing. No ad service is reached.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.Space;
 
 public class AdMobBanner extends AndroidViewComponent {
     private final View view;
 
     public AdMobBanner(ComponentContainer container) {
         super(container);
-        view = new View(container.$context());
+        view = new Space(container.$context());
         container.$add(this);
     }
 

@@ -5,6 +5,11 @@ import static com.dordero.mur1stapp.A5.ScreenTesting.openFromScreen1;
 import static com.dordero.mur1stapp.A5.ScreenTesting.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +23,15 @@ public class ChildTest {
         assertEquals("Child Line", child.getTitle().toString());
         tap(child, "Child Line 1098");
         assertEquals("tel:1098", dialled(child));
+    }
+
+    @Test
+    public void theEmptyAdBannerLeavesTheButtonOnScreen() {
+        Child child = openFromScreen1("Child Line", Child.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        View button = child.ChildLine1098.getView();
+        assertTrue(button.getGlobalVisibleRect(new Rect()));
+        assertTrue(button.getHeight() > 0);
     }
 
     @Test
