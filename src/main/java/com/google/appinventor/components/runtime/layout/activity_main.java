@@ -14,14 +14,15 @@ import com.google.appinventor.components.runtime.SideBar;
  */
 public class activity_main {
     /**
-     * A DrawerLayout tagged "drawer_layout" whose content is the given view, with a ListView tagged
-     * "left_drawer" as the drawer on the start edge, SideBar.width wide and SideBar.background
-     * coloured.
+     * A DrawerLayout tagged "drawer_layout" that fills its place, whose content is the given view,
+     * with a ListView tagged "left_drawer" as the drawer on the start edge, SideBar.width wide and
+     * SideBar.background coloured.
      */
     public static class layout extends DrawerLayout {
         public layout(Context context, View content) {
             super(context);
             setTag("drawer_layout");
+            setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             addView(content, new DrawerLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             ListView drawer = new ListView(context);
             drawer.setTag("left_drawer");
