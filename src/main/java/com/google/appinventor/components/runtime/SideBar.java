@@ -61,6 +61,11 @@ public class SideBar extends AndroidNonvisibleComponent  implements Component {
 		if (component.getView().getParent() != null) {
 			((ViewGroup)component.getView().getParent()).removeView(component.getView());
 		}
+		// A drawer list from an earlier call still holds the sidebar view, and a list refuses
+		// removeView, so the old list lets go of its row first.
+		if (mDrawerList != null) {
+			mDrawerList.setAdapter(null);
+		}
 		View v  = new activity_main.layout(context,component.getView());
 		mDrawerLayout = (DrawerLayout) v.findViewWithTag("drawer_layout");
 		mDrawerList = (ListView) v.findViewWithTag("left_drawer");

@@ -79,6 +79,20 @@ public class SideBarTest {
     }
 
     @Test
+    public void sideMenuAgainRebuildsTheDrawerAroundTheSameSidebar() {
+        sideBar.SideMenu(arrangement, child.AdMobBanner1, child.ChildLine1098);
+        frames();
+        sideBar.SideBar_Width(200);
+        sideBar.SideMenu(arrangement, child.AdMobBanner1, child.ChildLine1098);
+        sideBar.Open_SideBar();
+        frames();
+        ListView list = (ListView) drawer().findViewWithTag("left_drawer");
+        assertTrue(drawer().isDrawerOpen(list));
+        assertSame(child.AdMobBanner1.getView(), list.getChildAt(0));
+        assertEquals(200, list.getWidth());
+    }
+
+    @Test
     public void lockKeepsTheDrawerShutUntilUnlocked() {
         sideBar.SideMenu(arrangement, child.AdMobBanner1, child.ChildLine1098);
         frames();
