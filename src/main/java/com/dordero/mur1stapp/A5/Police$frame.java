@@ -15,8 +15,8 @@ import gnu.mapping.WrongType;
 public class Police$frame extends ModuleBody {
 	/**
 	 * Police instance that every non-static selector is forwarded to. It must be set before any of
-	 * those selectors is applied, or the call ends in a NullPointerException. The static lambdaN
-	 * targets in apply0 do not read it.
+	 * those selectors is applied, or the call ends in a NullPointerException. The static property
+	 * methods that apply0 calls do not read it.
 	 */
 	Police $main;
 
@@ -425,7 +425,7 @@ public class Police$frame extends ModuleBody {
 	}
 
 	/**
-	 * Runs the zero-argument selectors 18 to 478. Most go to static lambdaN methods on Police and
+	 * Runs the zero-argument selectors 18 to 478. Most go to static property methods on Police and
 	 * work without $main. Initialize, $define and the handlers named after form components are
 	 * instance methods and need $main set.
 	 */
@@ -437,937 +437,934 @@ public class Police$frame extends ModuleBody {
 		switch (moduleMethod.selector) {
 		default:
 			return super.apply0(moduleMethod);
-		// Selector and lambda numbers do not differ by a fixed amount, so neither can be computed
-		// from the other. For example, 18 maps to lambda2, 20 to lambda3, 29 to lambda10 and 361
-		// to lambda252.
 		case 18:
-			return Police.lambda2();
+			return Police.nullValue();
 		case 19:
 			// Runs the module's top-level definitions on $main and returns no value.
 			$main.$define();
 			return Values.empty;
 		case 20:
-			return Police.lambda3();
+			return Police.formProperties();
 		case 21:
 			// Police$Initialize returns a result, which is passed back unchanged instead of
 			// Values.empty.
 			return $main.Police$Initialize();
 		case 22:
-			return Police.lambda4();
+			return Police.horizontalArrangementReplProperties();
 		case 23:
-			return Police.lambda5();
+			return Police.horizontalArrangementProperties();
 		case 24:
-			return Police.lambda6();
+			return Police.adMobBannerReplProperties();
 		case 25:
-			return Police.lambda7();
+			return Police.adMobBannerProperties();
 		case 26:
-			return Police.lambda8();
+			return Police.commissionerateReplProperties();
 		case 27:
-			return Police.lambda9();
+			return Police.commissionerateProperties();
 		case 28:
 			// Click handlers are instance methods on $main, and their result is returned directly
 			// to the event caller.
 			return $main.Police_Commissionerate$Click();
 		case 29:
-			return Police.lambda10();
+			return Police.commissionerateLayoutReplProperties();
 		case 30:
-			return Police.lambda11();
+			return Police.commissionerateLayoutProperties();
 		case 31:
-			return Police.lambda12();
+			return Police.allWomanPsReplProperties();
 		case 32:
-			return Police.lambda13();
+			return Police.allWomanPsProperties();
 		case 33:
 			return $main.All_Woman_PS_03612519627$Click();
 		case 34:
-			return Police.lambda14();
+			return Police.azaraPsReplProperties();
 		case 35:
-			return Police.lambda15();
+			return Police.azaraPsProperties();
 		case 36:
 			return $main.Azara_PS_03612840287$Click();
 		case 37:
-			return Police.lambda16();
+			return Police.basisthaPsReplProperties();
 		case 38:
-			return Police.lambda17();
+			return Police.basisthaPsProperties();
 		case 39:
 			return $main.Basistha_PS_03612302158$Click();
 		case 40:
-			return Police.lambda18();
+			return Police.bharalumukhPsReplProperties();
 		case 41:
-			return Police.lambda19();
+			return Police.bharalumukhPsProperties();
 		case 42:
 			return $main.Bharalumukh_PS_03612731199$Click();
 		case 43:
-			return Police.lambda20();
+			return Police.birubariOpReplProperties();
 		case 44:
-			return Police.lambda21();
+			return Police.birubariOpProperties();
 		case 45:
 			return $main.Birubari_OP_03612478830$Click();
 		case 46:
-			return Police.lambda22();
+			return Police.bhangagarhPsReplProperties();
 		case 47:
-			return Police.lambda23();
+			return Police.bhangagarhPsProperties();
 		case 48:
 			return $main.Bhangagarh_PS$Click();
 		case 49:
-			return Police.lambda24();
+			return Police.borjharOpReplProperties();
 		case 50:
-			return Police.lambda25();
+			return Police.borjharOpProperties();
 		case 51:
 			return $main.Borjhar_OP_03612842777$Click();
 		case 52:
-			return Police.lambda26();
+			return Police.bhagaduttapurOpReplProperties();
 		case 53:
-			return Police.lambda27();
+			return Police.bhagaduttapurOpProperties();
 		case 54:
 			return $main.Bhagaduttapur_OP_03612130510$Click();
 		case 55:
-			return Police.lambda28();
+			return Police.chandmariPsReplProperties();
 		case 56:
-			return Police.lambda29();
+			return Police.chandmariPsProperties();
 		case 57:
 			return $main.Chandmari_PS_03612660204$Click();
 		case 58:
-			return Police.lambda30();
+			return Police.dispurPsReplProperties();
 		case 59:
-			return Police.lambda31();
+			return Police.dispurPsProperties();
 		case 60:
 			return $main.Dispur_PS_8751875452$Click();
 		case 61:
-			return Police.lambda32();
+			return Police.fatasilAmbariPsReplProperties();
 		case 62:
-			return Police.lambda33();
+			return Police.fatasilAmbariPsProperties();
 		case 63:
 			return $main.Fatasil_Ambari_PS_03612471412$Click();
 		case 64:
-			return Police.lambda34();
+			return Police.fancyBazarOpReplProperties();
 		case 65:
-			return Police.lambda35();
+			return Police.fancyBazarOpProperties();
 		case 66:
 			return $main.Fancy_Bazar_OP_03612540285$Click();
 		case 67:
-			return Police.lambda36();
+			return Police.garchukPsReplProperties();
 		case 68:
-			return Police.lambda37();
+			return Police.garchukPsProperties();
 		case 69:
 			return $main.Garchuk_PS_03612270151$Click();
 		case 70:
-			return Police.lambda38();
+			return Police.geetanagarPsReplProperties();
 		case 71:
-			return Police.lambda39();
+			return Police.geetanagarPsProperties();
 		case 72:
 			return $main.Geetanagar_PS_03612417323$Click();
 		case 73:
-			return Police.lambda40();
+			return Police.hatigaonPsReplProperties();
 		case 74:
-			return Police.lambda41();
+			return Police.hatigaonPsProperties();
 		case 75:
 			return $main.Hatigaon_PS_03612231060$Click();
 		case 76:
-			return Police.lambda42();
+			return Police.isbtPpReplProperties();
 		case 77:
-			return Police.lambda43();
+			return Police.isbtPpProperties();
 		case 78:
 			return $main.ISBT_PP$Click();
 		case 79:
-			return Police.lambda44();
+			return Police.jalukbariPsReplProperties();
 		case 80:
-			return Police.lambda45();
+			return Police.jalukbariPsProperties();
 		case 81:
 			return $main.Jalukbari_PS_03612570522$Click();
 		case 82:
-			return Police.lambda46();
+			return Police.jalukbariOpReplProperties();
 		case 83:
-			return Police.lambda47();
+			return Police.jalukbariOpProperties();
 		case 84:
 			return $main.Jalukbari_OP_03612570587$Click();
 		case 85:
-			return Police.lambda48();
+			return Police.jorabatOpReplProperties();
 		case 86:
-			return Police.lambda49();
+			return Police.jorabatOpProperties();
 		case 87:
 			return $main.Jorabat_OP$Click();
 		case 88:
-			return Police.lambda50();
+			return Police.khetriPsReplProperties();
 		case 89:
-			return Police.lambda51();
+			return Police.khetriPsProperties();
 		case 90:
 			return $main.Khetri_PS_7575978951$Click();
 		case 91:
-			return Police.lambda52();
+			return Police.kamakhyaOpReplProperties();
 		case 92:
-			return Police.lambda53();
+			return Police.kamakhyaOpProperties();
 		case 93:
 			return $main.Kamakhya_OP$Click();
 		case 94:
-			return Police.lambda54();
+			return Police.latasilPsReplProperties();
 		case 95:
-			return Police.lambda55();
+			return Police.latasilPsProperties();
 		case 96:
 			return $main.Latasil_PS_03612540136$Click();
 		case 97:
-			return Police.lambda56();
+			return Police.maligaonOpReplProperties();
 		case 98:
-			return Police.lambda57();
+			return Police.maligaonOpProperties();
 		case 99:
 			return $main.Maligaon_OP_03612674244$Click();
 		case 100:
-			return Police.lambda58();
+			return Police.noonmatiPsReplProperties();
 		case 101:
-			return Police.lambda59();
+			return Police.noonmatiPsProperties();
 		case 102:
 			return $main.Noonmati_PS_03612550281$Click();
 		case 103:
-			return Police.lambda60();
+			return Police.panbazarPsReplProperties();
 		case 104:
-			return Police.lambda61();
+			return Police.panbazarPsProperties();
 		case 105:
 			return $main.Panbazar_PS_03612540106$Click();
 		case 106:
-			return Police.lambda62();
+			return Police.paltanbazarPsReplProperties();
 		case 107:
-			return Police.lambda63();
+			return Police.paltanbazarPsProperties();
 		case 108:
 			return $main.Paltanbazar_PS_03612540126$Click();
 		case 109:
-			return Police.lambda64();
+			return Police.pragjyotispurPsReplProperties();
 		case 110:
-			return Police.lambda65();
+			return Police.pragjyotispurPsProperties();
 		case 111:
 			return $main.Pragjyotispur_PS_03612785237$Click();
 		case 112:
-			return Police.lambda66();
+			return Police.panikhaitiOpReplProperties();
 		case 113:
-			return Police.lambda67();
+			return Police.panikhaitiOpProperties();
 		case 114:
 			return $main.Panikhaiti_OP_03612680735$Click();
 		case 115:
-			return Police.lambda68();
+			return Police.satgaonPsReplProperties();
 		case 116:
-			return Police.lambda69();
+			return Police.satgaonPsProperties();
 		case 117:
 			return $main.Satgaon_PS_03612642018$Click();
 		case 118:
-			return Police.lambda70();
+			return Police.sonapurPsReplProperties();
 		case 119:
-			return Police.lambda71();
+			return Police.sonapurPsProperties();
 		case 120:
 			return $main.Sonapur_PS_03612786326$Click();
 		case 121:
-			return Police.lambda72();
+			return Police.baksaReplProperties();
 		case 122:
-			return Police.lambda73();
+			return Police.baksaProperties();
 		case 123:
 			return $main.Baksa_District$Click();
 		case 124:
-			return Police.lambda74();
+			return Police.baksaLayoutReplProperties();
 		case 125:
-			return Police.lambda75();
+			return Police.baksaLayoutProperties();
 		case 126:
-			return Police.lambda76();
+			return Police.baksaPcrReplProperties();
 		case 127:
-			return Police.lambda77();
+			return Police.baksaPcrProperties();
 		case 128:
 			return $main.Baksa_PCR_8724846530$Click();
 		case 129:
-			return Police.lambda78();
+			return Police.bangaigaonReplProperties();
 		case 130:
-			return Police.lambda79();
+			return Police.bangaigaonProperties();
 		case 131:
 			return $main.Bangaigaon_District$Click();
 		case 132:
-			return Police.lambda80();
+			return Police.bangaigaonLayoutReplProperties();
 		case 133:
-			return Police.lambda81();
+			return Police.bangaigaonLayoutProperties();
 		case 134:
-			return Police.lambda82();
+			return Police.bangaigaonPcrReplProperties();
 		case 135:
-			return Police.lambda83();
+			return Police.bangaigaonPcrProperties();
 		case 136:
 			return $main.Bangaigaon_PCR_9435736111$Click();
 		case 137:
-			return Police.lambda84();
+			return Police.barpetaReplProperties();
 		case 138:
-			return Police.lambda85();
+			return Police.barpetaProperties();
 		case 139:
 			return $main.Barpeta_District$Click();
 		case 140:
-			return Police.lambda86();
+			return Police.barpetaLayoutReplProperties();
 		case 141:
-			return Police.lambda87();
+			return Police.barpetaLayoutProperties();
 		case 142:
-			return Police.lambda88();
+			return Police.barpetaPcrReplProperties();
 		case 143:
-			return Police.lambda89();
+			return Police.barpetaPcrProperties();
 		case 144:
 			return $main.Barpeta_PCR_8811030600$Click();
 		case 145:
-			return Police.lambda90();
+			return Police.biswanathChariaiReplProperties();
 		case 146:
-			return Police.lambda91();
+			return Police.biswanathChariaiProperties();
 		case 147:
 			return $main.Biswanath_Chariai_District$Click();
 		case 148:
-			return Police.lambda92();
+			return Police.biswanathChariaiLayoutReplProperties();
 		case 149:
-			return Police.lambda93();
+			return Police.biswanathChariaiLayoutProperties();
 		case 150:
-			return Police.lambda94();
+			return Police.biswanathChariaiPcrReplProperties();
 		case 151:
-			return Police.lambda95();
+			return Police.biswanathChariaiPcrProperties();
 		case 152:
 			return $main.Biswanath_PCR8135837614$Click();
 		case 153:
-			return Police.lambda96();
+			return Police.cacharReplProperties();
 		case 154:
-			return Police.lambda97();
+			return Police.cacharProperties();
 		case 155:
 			return $main.Cachar_District$Click();
 		case 156:
-			return Police.lambda98();
+			return Police.cacharLayoutReplProperties();
 		case 157:
-			return Police.lambda99();
+			return Police.cacharLayoutProperties();
 		case 158:
-			return Police.lambda100();
+			return Police.cacharPcrReplProperties();
 		case 159:
-			return Police.lambda101();
+			return Police.cacharPcrProperties();
 		case 160:
 			return $main.Cachar_PCR_7086021473$Click();
 		case 161:
-			return Police.lambda102();
+			return Police.chirangReplProperties();
 		case 162:
-			return Police.lambda103();
+			return Police.chirangProperties();
 		case 163:
 			return $main.Chirang_District$Click();
 		case 164:
-			return Police.lambda104();
+			return Police.chirangLayoutReplProperties();
 		case 165:
-			return Police.lambda105();
+			return Police.chirangLayoutProperties();
 		case 166:
-			return Police.lambda106();
+			return Police.chirangPcrReplProperties();
 		case 167:
-			return Police.lambda107();
+			return Police.chirangPcrProperties();
 		case 168:
 			return $main.Chirang_PCR_9401347035$Click();
 		case 169:
-			return Police.lambda108();
+			return Police.darrangReplProperties();
 		case 170:
-			return Police.lambda109();
+			return Police.darrangProperties();
 		case 171:
 			return $main.Darrang_District$Click();
 		case 172:
-			return Police.lambda110();
+			return Police.darrangLayoutReplProperties();
 		case 173:
-			return Police.lambda111();
+			return Police.darrangLayoutProperties();
 		case 174:
-			return Police.lambda112();
+			return Police.darrangPcrReplProperties();
 		case 175:
-			return Police.lambda113();
+			return Police.darrangPcrProperties();
 		case 176:
 			return $main.Darrang_PCR_8876603074$Click();
 		case 177:
-			return Police.lambda114();
+			return Police.dhemajiReplProperties();
 		case 178:
-			return Police.lambda115();
+			return Police.dhemajiProperties();
 		case 179:
 			return $main.Dhemaji_District$Click();
 		case 180:
-			return Police.lambda116();
+			return Police.dhemajiLayoutReplProperties();
 		case 181:
-			return Police.lambda117();
+			return Police.dhemajiLayoutProperties();
 		case 182:
-			return Police.lambda118();
+			return Police.dhemajiPcrReplProperties();
 		case 183:
-			return Police.lambda119();
+			return Police.dhemajiPcrProperties();
 		case 184:
 			return $main.Dhemaji_PCR_9859916060$Click();
 		case 185:
-			return Police.lambda120();
+			return Police.dhubriReplProperties();
 		case 186:
-			return Police.lambda121();
+			return Police.dhubriProperties();
 		case 187:
 			return $main.Dhubri_District$Click();
 		case 188:
-			return Police.lambda122();
+			return Police.dhubriLayoutReplProperties();
 		case 189:
-			return Police.lambda123();
+			return Police.dhubriLayoutProperties();
 		case 190:
-			return Police.lambda124();
+			return Police.dhubriPcrReplProperties();
 		case 191:
-			return Police.lambda125();
+			return Police.dhubriPcrProperties();
 		case 192:
 			return $main.Dhubri_PCR_03662232180$Click();
 		case 193:
-			return Police.lambda126();
+			return Police.dibrugarhReplProperties();
 		case 194:
-			return Police.lambda127();
+			return Police.dibrugarhProperties();
 		case 195:
 			return $main.Dibrugarh_District$Click();
 		case 196:
-			return Police.lambda128();
+			return Police.dibrugarhLayoutReplProperties();
 		case 197:
-			return Police.lambda129();
+			return Police.dibrugarhLayoutProperties();
 		case 198:
-			return Police.lambda130();
+			return Police.dibrugarhPcrReplProperties();
 		case 199:
-			return Police.lambda131();
+			return Police.dibrugarhPcrProperties();
 		case 200:
 			return $main.Dibrugarh_PCR_03732329655$Click();
 		case 201:
-			return Police.lambda132();
+			return Police.goalparaReplProperties();
 		case 202:
-			return Police.lambda133();
+			return Police.goalparaProperties();
 		case 203:
 			return $main.Goalpara_District$Click();
 		case 204:
-			return Police.lambda134();
+			return Police.goalparaLayoutReplProperties();
 		case 205:
-			return Police.lambda135();
+			return Police.goalparaLayoutProperties();
 		case 206:
-			return Police.lambda136();
+			return Police.goalparaPcrReplProperties();
 		case 207:
-			return Police.lambda137();
+			return Police.goalparaPcrProperties();
 		case 208:
 			return $main.Goalpara_PCR_9435737450$Click();
 		case 209:
-			return Police.lambda138();
+			return Police.golaghatReplProperties();
 		case 210:
-			return Police.lambda139();
+			return Police.golaghatProperties();
 		case 211:
 			return $main.Golaghat_District$Click();
 		case 212:
-			return Police.lambda140();
+			return Police.golaghatLayoutReplProperties();
 		case 213:
-			return Police.lambda141();
+			return Police.golaghatLayoutProperties();
 		case 214:
-			return Police.lambda142();
+			return Police.golaghatPcrReplProperties();
 		case 215:
-			return Police.lambda143();
+			return Police.golaghatPcrProperties();
 		case 216:
 			return $main.Golaghat_PCR_8134820114$Click();
 		case 217:
-			return Police.lambda144();
+			return Police.hailakandiReplProperties();
 		case 218:
-			return Police.lambda145();
+			return Police.hailakandiProperties();
 		case 219:
 			return $main.Hailakandi_District$Click();
 		case 220:
-			return Police.lambda146();
+			return Police.hailakandiLayoutReplProperties();
 		case 221:
-			return Police.lambda147();
+			return Police.hailakandiLayoutProperties();
 		case 222:
-			return Police.lambda148();
+			return Police.hailakandiPcrReplProperties();
 		case 223:
-			return Police.lambda149();
+			return Police.hailakandiPcrProperties();
 		case 224:
 			return $main.Hailakandi_PCR_03844224595$Click();
 		case 225:
-			return Police.lambda150();
+			return Police.hamrenReplProperties();
 		case 226:
-			return Police.lambda151();
+			return Police.hamrenProperties();
 		case 227:
 			return $main.Hamren_District$Click();
 		case 228:
-			return Police.lambda152();
+			return Police.hamrenLayoutReplProperties();
 		case 229:
-			return Police.lambda153();
+			return Police.hamrenLayoutProperties();
 		case 230:
-			return Police.lambda154();
+			return Police.hamrenPcrReplProperties();
 		case 231:
-			return Police.lambda155();
+			return Police.hamrenPcrProperties();
 		case 232:
 			return $main.Hamren_PCR_9401321286$Click();
 		case 233:
-			return Police.lambda156();
+			return Police.hojaiReplProperties();
 		case 234:
-			return Police.lambda157();
+			return Police.hojaiProperties();
 		case 235:
 			return $main.Hojai_District$Click();
 		case 236:
-			return Police.lambda158();
+			return Police.hojaiLayoutReplProperties();
 		case 237:
-			return Police.lambda159();
+			return Police.hojaiLayoutProperties();
 		case 238:
-			return Police.lambda160();
+			return Police.hojaiPcrReplProperties();
 		case 239:
-			return Police.lambda161();
+			return Police.hojaiPcrProperties();
 		case 240:
 			return $main.Hojai_PCR_6000924750$Click();
 		case 241:
-			return Police.lambda162();
+			return Police.jorhatReplProperties();
 		case 242:
-			return Police.lambda163();
+			return Police.jorhatProperties();
 		case 243:
 			return $main.Jorhat_District$Click();
 		case 244:
-			return Police.lambda164();
+			return Police.jorhatLayoutReplProperties();
 		case 245:
-			return Police.lambda165();
+			return Police.jorhatLayoutProperties();
 		case 246:
-			return Police.lambda166();
+			return Police.jorhatPcrReplProperties();
 		case 247:
-			return Police.lambda167();
+			return Police.jorhatPcrProperties();
 		case 248:
 			return $main.Jorhat_PCR_9435713910$Click();
 		case 249:
-			return Police.lambda168();
+			return Police.kamrupRuralReplProperties();
 		case 250:
-			return Police.lambda169();
+			return Police.kamrupRuralProperties();
 		case 251:
 			return $main.Kamrup_Rural$Click();
 		case 252:
-			return Police.lambda170();
+			return Police.kamrupRuralLayoutReplProperties();
 		case 253:
-			return Police.lambda171();
+			return Police.kamrupRuralLayoutProperties();
 		case 254:
-			return Police.lambda172();
+			return Police.kamrupRuralPcrReplProperties();
 		case 255:
-			return Police.lambda173();
+			return Police.kamrupRuralPcrProperties();
 		case 256:
 			return $main.Kamrup_Rural_PCR_7578982561$Click();
 		case 257:
-			return Police.lambda174();
+			return Police.karbiAnglongReplProperties();
 		case 258:
-			return Police.lambda175();
+			return Police.karbiAnglongProperties();
 		case 259:
 			return $main.Karbi_Anglong_District$Click();
 		case 260:
-			return Police.lambda176();
+			return Police.karbiAnglongLayoutReplProperties();
 		case 261:
-			return Police.lambda177();
+			return Police.karbiAnglongLayoutProperties();
 		case 262:
-			return Police.lambda178();
+			return Police.karbiAnglongPcrReplProperties();
 		case 263:
-			return Police.lambda179();
+			return Police.karbiAnglongPcrProperties();
 		case 264:
 			return $main.Karbi_Anglong_PCR_9365972436$Click();
 		case 265:
-			return Police.lambda180();
+			return Police.karimganjReplProperties();
 		case 266:
-			return Police.lambda181();
+			return Police.karimganjProperties();
 		case 267:
 			return $main.Karimganj_District$Click();
 		case 268:
-			return Police.lambda182();
+			return Police.karimganjLayoutReplProperties();
 		case 269:
-			return Police.lambda183();
+			return Police.karimganjLayoutProperties();
 		case 270:
-			return Police.lambda184();
+			return Police.karimganjPcrReplProperties();
 		case 271:
-			return Police.lambda185();
+			return Police.karimganjPcrProperties();
 		case 272:
 			return $main.Karimganj_PCR_03843266101$Click();
 		case 273:
-			return Police.lambda186();
+			return Police.kokrajharReplProperties();
 		case 274:
-			return Police.lambda187();
+			return Police.kokrajharProperties();
 		case 275:
 			return $main.Kokrajhar_District$Click();
 		case 276:
-			return Police.lambda188();
+			return Police.kokrajharLayoutReplProperties();
 		case 277:
-			return Police.lambda189();
+			return Police.kokrajharLayoutProperties();
 		case 278:
-			return Police.lambda190();
+			return Police.kokrajharPcrReplProperties();
 		case 279:
-			return Police.lambda191();
+			return Police.kokrajharPcrProperties();
 		case 280:
 			return $main.Kokrajhar_PCR_8811029100$Click();
 		case 281:
-			return Police.lambda192();
+			return Police.majuliReplProperties();
 		case 282:
-			return Police.lambda193();
+			return Police.majuliProperties();
 		case 283:
 			return $main.Majuli_District$Click();
 		case 284:
-			return Police.lambda194();
+			return Police.majuliLayoutReplProperties();
 		case 285:
-			return Police.lambda195();
+			return Police.majuliLayoutProperties();
 		case 286:
-			return Police.lambda196();
+			return Police.majuliPcrReplProperties();
 		case 287:
-			return Police.lambda197();
+			return Police.majuliPcrProperties();
 		case 288:
 			return $main.Majuli_PCR_6002628243$Click();
 		case 289:
-			return Police.lambda198();
+			return Police.morigaonReplProperties();
 		case 290:
-			return Police.lambda199();
+			return Police.morigaonProperties();
 		case 291:
 			return $main.Morigaon_District$Click();
 		case 292:
-			return Police.lambda200();
+			return Police.morigaonLayoutReplProperties();
 		case 293:
-			return Police.lambda201();
+			return Police.morigaonLayoutProperties();
 		case 294:
-			return Police.lambda202();
+			return Police.morigaonPcrReplProperties();
 		case 295:
-			return Police.lambda203();
+			return Police.morigaonPcrProperties();
 		case 296:
 			return $main.Morigaon_PCR_7576902879$Click();
 		case 297:
-			return Police.lambda204();
+			return Police.ncHillsReplProperties();
 		case 298:
-			return Police.lambda205();
+			return Police.ncHillsProperties();
 		case 299:
 			return $main.NC_Hills$Click();
 		case 300:
-			return Police.lambda206();
+			return Police.ncHillsLayoutReplProperties();
 		case 301:
-			return Police.lambda207();
+			return Police.ncHillsLayoutProperties();
 		case 302:
-			return Police.lambda208();
+			return Police.ncHillsPcrReplProperties();
 		case 303:
-			return Police.lambda209();
+			return Police.ncHillsPcrProperties();
 		case 304:
 			return $main.NC_Hills_PCR_9435422555$Click();
 		case 305:
-			return Police.lambda210();
+			return Police.nagaonReplProperties();
 		case 306:
-			return Police.lambda211();
+			return Police.nagaonProperties();
 		case 307:
 			return $main.Nagaon_District$Click();
 		case 308:
-			return Police.lambda212();
+			return Police.nagaonLayoutReplProperties();
 		case 309:
-			return Police.lambda213();
+			return Police.nagaonLayoutProperties();
 		case 310:
-			return Police.lambda214();
+			return Police.nagaonPcrReplProperties();
 		case 311:
-			return Police.lambda215();
+			return Police.nagaonPcrProperties();
 		case 312:
 			return $main.Nagaon_PCR_8724915419$Click();
 		case 313:
-			return Police.lambda216();
+			return Police.nalbariReplProperties();
 		case 314:
-			return Police.lambda217();
+			return Police.nalbariProperties();
 		case 315:
 			return $main.Nalbari_District$Click();
 		case 316:
-			return Police.lambda218();
+			return Police.nalbariLayoutReplProperties();
 		case 317:
-			return Police.lambda219();
+			return Police.nalbariLayoutProperties();
 		case 318:
-			return Police.lambda220();
+			return Police.nalbariPcrReplProperties();
 		case 319:
-			return Police.lambda221();
+			return Police.nalbariPcrProperties();
 		case 320:
 			return $main.Nalbari_PCR_8811087224$Click();
 		case 321:
-			return Police.lambda222();
+			return Police.northLakhimpurReplProperties();
 		case 322:
-			return Police.lambda223();
+			return Police.northLakhimpurProperties();
 		case 323:
 			return $main.North_Lakhimpur_District$Click();
 		case 324:
-			return Police.lambda224();
+			return Police.northLakhimpurLayoutReplProperties();
 		case 325:
-			return Police.lambda225();
+			return Police.northLakhimpurLayoutProperties();
 		case 326:
-			return Police.lambda226();
+			return Police.northLakhimpurPcrReplProperties();
 		case 327:
-			return Police.lambda227();
+			return Police.northLakhimpurPcrProperties();
 		case 328:
 			return $main.North_Lakhimpur_PCR_9435760899$Click();
 		case 329:
-			return Police.lambda228();
+			return Police.sivasagarReplProperties();
 		case 330:
-			return Police.lambda229();
+			return Police.sivasagarProperties();
 		case 331:
 			return $main.Sivasagar_District$Click();
 		case 332:
-			return Police.lambda230();
+			return Police.sivasagarLayoutReplProperties();
 		case 333:
-			return Police.lambda231();
+			return Police.sivasagarLayoutProperties();
 		case 334:
-			return Police.lambda232();
+			return Police.sivasagarPcrReplProperties();
 		case 335:
-			return Police.lambda233();
+			return Police.sivasagarPcrProperties();
 		case 336:
 			return $main.Sivasagar_PCR_9435500597$Click();
 		case 337:
-			return Police.lambda234();
+			return Police.sonitpurReplProperties();
 		case 338:
-			return Police.lambda235();
+			return Police.sonitpurProperties();
 		case 339:
 			return $main.Sonitpur_District$Click();
 		case 340:
-			return Police.lambda236();
+			return Police.sonitpurLayoutReplProperties();
 		case 341:
-			return Police.lambda237();
+			return Police.sonitpurLayoutProperties();
 		case 342:
-			return Police.lambda238();
+			return Police.sonitpurPcrReplProperties();
 		case 343:
-			return Police.lambda239();
+			return Police.sonitpurPcrProperties();
 		case 344:
 			return $main.Sonitpur_PCR_7086993898$Click();
 		case 345:
-			return Police.lambda240();
+			return Police.tinsukiaReplProperties();
 		case 346:
-			return Police.lambda241();
+			return Police.tinsukiaProperties();
 		case 347:
 			return $main.Tinsukia_District$Click();
 		case 348:
-			return Police.lambda242();
+			return Police.tinsukiaLayoutReplProperties();
 		case 349:
-			return Police.lambda243();
+			return Police.tinsukiaLayoutProperties();
 		case 350:
-			return Police.lambda244();
+			return Police.tinsukiaPcrReplProperties();
 		case 351:
-			return Police.lambda245();
+			return Police.tinsukiaPcrProperties();
 		case 352:
 			return $main.Tinsukia_PCR_6900657812$Click();
 		case 353:
-			return Police.lambda246();
+			return Police.udalguriReplProperties();
 		case 354:
-			return Police.lambda247();
+			return Police.udalguriProperties();
 		case 355:
 			return $main.Udalguri_District$Click();
 		case 356:
-			return Police.lambda248();
+			return Police.udalguriLayoutReplProperties();
 		case 357:
-			return Police.lambda249();
+			return Police.udalguriLayoutProperties();
 		case 358:
-			return Police.lambda250();
+			return Police.udalguriPcrReplProperties();
 		case 359:
-			return Police.lambda251();
+			return Police.udalguriPcrProperties();
 		case 360:
 			return $main.Udalguri_PCR_8134852559$Click();
 		case 361:
-			return Police.lambda252();
+			return Police.allWomanPsPhoneReplProperties();
 		case 362:
-			return Police.lambda253();
+			return Police.allWomanPsPhoneProperties();
 		case 363:
-			return Police.lambda254();
+			return Police.azaraPsPhoneReplProperties();
 		case 364:
-			return Police.lambda255();
+			return Police.azaraPsPhoneProperties();
 		case 365:
-			return Police.lambda256();
+			return Police.basisthaPsPhoneReplProperties();
 		case 366:
-			return Police.lambda257();
+			return Police.basisthaPsPhoneProperties();
 		case 367:
-			return Police.lambda258();
+			return Police.bharalumukhPsPhoneReplProperties();
 		case 368:
-			return Police.lambda259();
+			return Police.bharalumukhPsPhoneProperties();
 		case 369:
-			return Police.lambda260();
+			return Police.birubariOpPhoneReplProperties();
 		case 370:
-			return Police.lambda261();
+			return Police.birubariOpPhoneProperties();
 		case 371:
-			return Police.lambda262();
+			return Police.bhangagarhPsPhoneReplProperties();
 		case 372:
-			return Police.lambda263();
+			return Police.bhangagarhPsPhoneProperties();
 		case 373:
-			return Police.lambda264();
+			return Police.borjharOpPhoneReplProperties();
 		case 374:
-			return Police.lambda265();
+			return Police.borjharOpPhoneProperties();
 		case 375:
-			return Police.lambda266();
+			return Police.bhagaduttapurOpPhoneReplProperties();
 		case 376:
-			return Police.lambda267();
+			return Police.bhagaduttapurOpPhoneProperties();
 		case 377:
-			return Police.lambda268();
+			return Police.chandmariPsPhoneReplProperties();
 		case 378:
-			return Police.lambda269();
+			return Police.chandmariPsPhoneProperties();
 		case 379:
-			return Police.lambda270();
+			return Police.dispurPsPhoneReplProperties();
 		case 380:
-			return Police.lambda271();
+			return Police.dispurPsPhoneProperties();
 		case 381:
-			return Police.lambda272();
+			return Police.fatasilAmbariPsPhoneReplProperties();
 		case 382:
-			return Police.lambda273();
+			return Police.fatasilAmbariPsPhoneProperties();
 		case 383:
-			return Police.lambda274();
+			return Police.fancyBazarOpPhoneReplProperties();
 		case 384:
-			return Police.lambda275();
+			return Police.fancyBazarOpPhoneProperties();
 		case 385:
-			return Police.lambda276();
+			return Police.garchukPsPhoneReplProperties();
 		case 386:
-			return Police.lambda277();
+			return Police.garchukPsPhoneProperties();
 		case 387:
-			return Police.lambda278();
+			return Police.geetanagarPsPhoneReplProperties();
 		case 388:
-			return Police.lambda279();
+			return Police.geetanagarPsPhoneProperties();
 		case 389:
-			return Police.lambda280();
+			return Police.hatigaonPsPhoneReplProperties();
 		case 390:
-			return Police.lambda281();
+			return Police.hatigaonPsPhoneProperties();
 		case 391:
-			return Police.lambda282();
+			return Police.isbtPpPhoneReplProperties();
 		case 392:
-			return Police.lambda283();
+			return Police.isbtPpPhoneProperties();
 		case 393:
-			return Police.lambda284();
+			return Police.jalukbariPsPhoneReplProperties();
 		case 394:
-			return Police.lambda285();
+			return Police.jalukbariPsPhoneProperties();
 		case 395:
-			return Police.lambda286();
+			return Police.jalukbariOpPhoneReplProperties();
 		case 396:
-			return Police.lambda287();
+			return Police.jalukbariOpPhoneProperties();
 		case 397:
-			return Police.lambda288();
+			return Police.jorabatOpPhoneReplProperties();
 		case 398:
-			return Police.lambda289();
+			return Police.jorabatOpPhoneProperties();
 		case 399:
-			return Police.lambda290();
+			return Police.khetriPsPhoneReplProperties();
 		case 400:
-			return Police.lambda291();
+			return Police.khetriPsPhoneProperties();
 		case 401:
-			return Police.lambda292();
+			return Police.latasilPsPhoneReplProperties();
 		case 402:
-			return Police.lambda293();
+			return Police.latasilPsPhoneProperties();
 		case 403:
-			return Police.lambda294();
+			return Police.maligaonOpPhoneReplProperties();
 		case 404:
-			return Police.lambda295();
+			return Police.maligaonOpPhoneProperties();
 		case 405:
-			return Police.lambda296();
+			return Police.noonmatiPsPhoneReplProperties();
 		case 406:
-			return Police.lambda297();
+			return Police.noonmatiPsPhoneProperties();
 		case 407:
-			return Police.lambda298();
+			return Police.panbazarPsPhoneReplProperties();
 		case 408:
-			return Police.lambda299();
+			return Police.panbazarPsPhoneProperties();
 		case 409:
-			return Police.lambda300();
+			return Police.paltanbazarPsPhoneReplProperties();
 		case 410:
-			return Police.lambda301();
+			return Police.paltanbazarPsPhoneProperties();
 		case 411:
-			return Police.lambda302();
+			return Police.pragjyotispurPsPhoneReplProperties();
 		case 412:
-			return Police.lambda303();
+			return Police.pragjyotispurPsPhoneProperties();
 		case 413:
-			return Police.lambda304();
+			return Police.panikhaitiOpPhoneReplProperties();
 		case 414:
-			return Police.lambda305();
+			return Police.panikhaitiOpPhoneProperties();
 		case 415:
-			return Police.lambda306();
+			return Police.satgaonPsPhoneReplProperties();
 		case 416:
-			return Police.lambda307();
+			return Police.satgaonPsPhoneProperties();
 		case 417:
-			return Police.lambda308();
+			return Police.sonapurPsPhoneReplProperties();
 		case 418:
-			return Police.lambda309();
+			return Police.sonapurPsPhoneProperties();
 		case 419:
-			return Police.lambda310();
+			return Police.baksaPcrPhoneReplProperties();
 		case 420:
-			return Police.lambda311();
+			return Police.baksaPcrPhoneProperties();
 		case 421:
-			return Police.lambda312();
+			return Police.bangaigaonPcrPhoneReplProperties();
 		case 422:
-			return Police.lambda313();
+			return Police.bangaigaonPcrPhoneProperties();
 		case 423:
-			return Police.lambda314();
+			return Police.barpetaPcrPhoneReplProperties();
 		case 424:
-			return Police.lambda315();
+			return Police.barpetaPcrPhoneProperties();
 		case 425:
-			return Police.lambda316();
+			return Police.biswanathChariaiPcrPhoneReplProperties();
 		case 426:
-			return Police.lambda317();
+			return Police.biswanathChariaiPcrPhoneProperties();
 		case 427:
-			return Police.lambda318();
+			return Police.cacharPcrPhoneReplProperties();
 		case 428:
-			return Police.lambda319();
+			return Police.cacharPcrPhoneProperties();
 		case 429:
-			return Police.lambda320();
+			return Police.chirangPcrPhoneReplProperties();
 		case 430:
-			return Police.lambda321();
+			return Police.chirangPcrPhoneProperties();
 		case 431:
-			return Police.lambda322();
+			return Police.darrangPcrPhoneReplProperties();
 		case 432:
-			return Police.lambda323();
+			return Police.darrangPcrPhoneProperties();
 		case 433:
-			return Police.lambda324();
+			return Police.dhemajiPcrPhoneReplProperties();
 		case 434:
-			return Police.lambda325();
+			return Police.dhemajiPcrPhoneProperties();
 		case 435:
-			return Police.lambda326();
+			return Police.dhubriPcrPhoneReplProperties();
 		case 436:
-			return Police.lambda327();
+			return Police.dhubriPcrPhoneProperties();
 		case 437:
-			return Police.lambda328();
+			return Police.dibrugarhPcrPhoneReplProperties();
 		case 438:
-			return Police.lambda329();
+			return Police.dibrugarhPcrPhoneProperties();
 		case 439:
-			return Police.lambda330();
+			return Police.goalparaPcrPhoneReplProperties();
 		case 440:
-			return Police.lambda331();
+			return Police.goalparaPcrPhoneProperties();
 		case 441:
-			return Police.lambda332();
+			return Police.golaghatPcrPhoneReplProperties();
 		case 442:
-			return Police.lambda333();
+			return Police.golaghatPcrPhoneProperties();
 		case 443:
-			return Police.lambda334();
+			return Police.hailakandiPcrPhoneReplProperties();
 		case 444:
-			return Police.lambda335();
+			return Police.hailakandiPcrPhoneProperties();
 		case 445:
-			return Police.lambda336();
+			return Police.hamrenPcrPhoneReplProperties();
 		case 446:
-			return Police.lambda337();
+			return Police.hamrenPcrPhoneProperties();
 		case 447:
-			return Police.lambda338();
+			return Police.hojaiPcrPhoneReplProperties();
 		case 448:
-			return Police.lambda339();
+			return Police.hojaiPcrPhoneProperties();
 		case 449:
-			return Police.lambda340();
+			return Police.jorhatPcrPhoneReplProperties();
 		case 450:
-			return Police.lambda341();
+			return Police.jorhatPcrPhoneProperties();
 		case 451:
-			return Police.lambda342();
+			return Police.kamrupRuralPcrPhoneReplProperties();
 		case 452:
-			return Police.lambda343();
+			return Police.kamrupRuralPcrPhoneProperties();
 		case 453:
-			return Police.lambda344();
+			return Police.karbiAnglongPcrPhoneReplProperties();
 		case 454:
-			return Police.lambda345();
+			return Police.karbiAnglongPcrPhoneProperties();
 		case 455:
-			return Police.lambda346();
+			return Police.karimganjPcrPhoneReplProperties();
 		case 456:
-			return Police.lambda347();
+			return Police.karimganjPcrPhoneProperties();
 		case 457:
-			return Police.lambda348();
+			return Police.kokrajharPcrPhoneReplProperties();
 		case 458:
-			return Police.lambda349();
+			return Police.kokrajharPcrPhoneProperties();
 		case 459:
-			return Police.lambda350();
+			return Police.majuliPcrPhoneReplProperties();
 		case 460:
-			return Police.lambda351();
+			return Police.majuliPcrPhoneProperties();
 		case 461:
-			return Police.lambda352();
+			return Police.morigaonPcrPhoneReplProperties();
 		case 462:
-			return Police.lambda353();
+			return Police.morigaonPcrPhoneProperties();
 		case 463:
-			return Police.lambda354();
+			return Police.ncHillsPcrPhoneReplProperties();
 		case 464:
-			return Police.lambda355();
+			return Police.ncHillsPcrPhoneProperties();
 		case 465:
-			return Police.lambda356();
+			return Police.nagaonPcrPhoneReplProperties();
 		case 466:
-			return Police.lambda357();
+			return Police.nagaonPcrPhoneProperties();
 		case 467:
-			return Police.lambda358();
+			return Police.nalbariPcrPhoneReplProperties();
 		case 468:
-			return Police.lambda359();
+			return Police.nalbariPcrPhoneProperties();
 		case 469:
-			return Police.lambda360();
+			return Police.northLakhimpurPcrPhoneReplProperties();
 		case 470:
-			return Police.lambda361();
+			return Police.northLakhimpurPcrPhoneProperties();
 		case 471:
-			return Police.lambda362();
+			return Police.sivasagarPcrPhoneReplProperties();
 		case 472:
-			return Police.lambda363();
+			return Police.sivasagarPcrPhoneProperties();
 		case 473:
-			return Police.lambda364();
+			return Police.sonitpurPcrPhoneReplProperties();
 		case 474:
-			return Police.lambda365();
+			return Police.sonitpurPcrPhoneProperties();
 		case 475:
-			return Police.lambda366();
+			return Police.tinsukiaPcrPhoneReplProperties();
 		case 476:
-			return Police.lambda367();
+			return Police.tinsukiaPcrPhoneProperties();
 		case 477:
-			return Police.lambda368();
+			return Police.udalguriPcrPhoneReplProperties();
 		case 478:
-			return Police.lambda369();
+			return Police.udalguriPcrPhoneProperties();
 		}
 	}
 

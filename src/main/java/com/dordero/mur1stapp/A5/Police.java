@@ -55,8 +55,8 @@ import kawa.standard.Scheme;
  */
 public class Police extends Form implements Runnable {
     public static Police Police;
-    // Thunks, assigned in the constructor. <key>Repl sets a component's designer properties in the
-    // REPL; <key>Init is its identical twin, queued for $define.
+    // Thunks, assigned in the constructor. <key>ReplThunk sets a component's designer properties in
+    // the REPL; <key>Thunk is its identical twin, queued for $define.
     static ModuleMethod nullValueThunk;
     static ModuleMethod formPropertiesThunk;
     static ModuleMethod horizontalArrangementReplThunk;
@@ -3513,12 +3513,12 @@ public class Police extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() throws Throwable {
+    static Object nullValue() throws Throwable {
         return null;
     }
 
     // Form properties: the same settings as the REPL branch of run(CallContext).
-    static Object lambda3() throws Throwable {
+    static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(policeSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(policeSymbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(policeSymbol, appNameSymbol, "A", textTypeSymbol);
@@ -3537,23 +3537,23 @@ public class Police extends Form implements Runnable {
     }
 
     // Each component has a REPL thunk and an identical init twin.
-    static Object lambda4() throws Throwable {
+    static Object horizontalArrangementReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object horizontalArrangementProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object adMobBannerReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobBannerSymbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textTypeSymbol);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object adMobBannerProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobBannerSymbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textTypeSymbol);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object commissionerateReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(commissionerateSymbol, backgroundColorSymbol, cityRegionColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(commissionerateSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(commissionerateSymbol, textSymbol, "Police Commissionerate", textTypeSymbol);
@@ -3561,7 +3561,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(commissionerateSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object commissionerateProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(commissionerateSymbol, backgroundColorSymbol, cityRegionColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(commissionerateSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(commissionerateSymbol, textSymbol, "Police Commissionerate", textTypeSymbol);
@@ -3574,24 +3574,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(commissionerateLayoutSymbol);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object commissionerateLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(commissionerateLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(commissionerateLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object commissionerateLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(commissionerateLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(commissionerateLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object allWomanPsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(allWomanPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(allWomanPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(allWomanPsSymbol, textSymbol, "All Woman PS 03612519627", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(allWomanPsSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object allWomanPsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(allWomanPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(allWomanPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(allWomanPsSymbol, textSymbol, "All Woman PS 03612519627", textTypeSymbol);
@@ -3603,14 +3603,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(allWomanPsPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object azaraPsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(azaraPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(azaraPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(azaraPsSymbol, textSymbol, "Azara PS 03612840287", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(azaraPsSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object azaraPsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(azaraPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(azaraPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(azaraPsSymbol, textSymbol, "Azara PS 03612840287", textTypeSymbol);
@@ -3622,14 +3622,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(azaraPsPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object basisthaPsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(basisthaPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(basisthaPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(basisthaPsSymbol, textSymbol, "Basistha PS 03612302158", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(basisthaPsSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object basisthaPsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(basisthaPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(basisthaPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(basisthaPsSymbol, textSymbol, "Basistha PS 03612302158", textTypeSymbol);
@@ -3641,14 +3641,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(basisthaPsPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object bharalumukhPsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bharalumukhPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bharalumukhPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bharalumukhPsSymbol, textSymbol, "Bharalumukh PS 03612731199", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(bharalumukhPsSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object bharalumukhPsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bharalumukhPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bharalumukhPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bharalumukhPsSymbol, textSymbol, "Bharalumukh PS 03612731199", textTypeSymbol);
@@ -3660,14 +3660,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(bharalumukhPsPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object birubariOpReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(birubariOpSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(birubariOpSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(birubariOpSymbol, textSymbol, "Birubari OP 03612478830", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(birubariOpSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object birubariOpProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(birubariOpSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(birubariOpSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(birubariOpSymbol, textSymbol, "Birubari OP 03612478830", textTypeSymbol);
@@ -3679,14 +3679,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(birubariOpPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object bhangagarhPsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bhangagarhPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bhangagarhPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bhangagarhPsSymbol, textSymbol, "Bhangagarh PS", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(bhangagarhPsSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object bhangagarhPsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bhangagarhPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bhangagarhPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bhangagarhPsSymbol, textSymbol, "Bhangagarh PS", textTypeSymbol);
@@ -3698,14 +3698,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(bhangagarhPsPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object borjharOpReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(borjharOpSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(borjharOpSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(borjharOpSymbol, textSymbol, "Borjhar OP 03612842777", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(borjharOpSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object borjharOpProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(borjharOpSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(borjharOpSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(borjharOpSymbol, textSymbol, "Borjhar OP 03612842777", textTypeSymbol);
@@ -3717,14 +3717,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(borjharOpPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object bhagaduttapurOpReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bhagaduttapurOpSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bhagaduttapurOpSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bhagaduttapurOpSymbol, textSymbol, "Bhagaduttapur OP 03612130510", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(bhagaduttapurOpSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object bhagaduttapurOpProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bhagaduttapurOpSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bhagaduttapurOpSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bhagaduttapurOpSymbol, textSymbol, "Bhagaduttapur OP 03612130510", textTypeSymbol);
@@ -3736,14 +3736,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(bhagaduttapurOpPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object chandmariPsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(chandmariPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(chandmariPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(chandmariPsSymbol, textSymbol, "Chandmari PS 03612660204", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(chandmariPsSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object chandmariPsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(chandmariPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(chandmariPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(chandmariPsSymbol, textSymbol, "Chandmari PS 03612660204", textTypeSymbol);
@@ -3755,14 +3755,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(chandmariPsPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object dispurPsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dispurPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dispurPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dispurPsSymbol, textSymbol, "Dispur PS 8751875452", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(dispurPsSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object dispurPsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dispurPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dispurPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dispurPsSymbol, textSymbol, "Dispur PS 8751875452", textTypeSymbol);
@@ -3774,14 +3774,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(dispurPsPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object fatasilAmbariPsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fatasilAmbariPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(fatasilAmbariPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(fatasilAmbariPsSymbol, textSymbol, "Fatasil Ambari PS 03612471412", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(fatasilAmbariPsSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object fatasilAmbariPsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fatasilAmbariPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(fatasilAmbariPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(fatasilAmbariPsSymbol, textSymbol, "Fatasil Ambari PS 03612471412", textTypeSymbol);
@@ -3793,14 +3793,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(fatasilAmbariPsPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object fancyBazarOpReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fancyBazarOpSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(fancyBazarOpSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(fancyBazarOpSymbol, textSymbol, "Fancy Bazar OP 03612540285", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(fancyBazarOpSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object fancyBazarOpProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fancyBazarOpSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(fancyBazarOpSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(fancyBazarOpSymbol, textSymbol, "Fancy Bazar OP 03612540285", textTypeSymbol);
@@ -3812,14 +3812,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(fancyBazarOpPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object garchukPsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(garchukPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(garchukPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(garchukPsSymbol, textSymbol, "Garchuk PS 03612270151", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(garchukPsSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object garchukPsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(garchukPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(garchukPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(garchukPsSymbol, textSymbol, "Garchuk PS 03612270151", textTypeSymbol);
@@ -3831,14 +3831,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(garchukPsPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object geetanagarPsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(geetanagarPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(geetanagarPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(geetanagarPsSymbol, textSymbol, "Geetanagar PS 03612417323", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(geetanagarPsSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object geetanagarPsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(geetanagarPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(geetanagarPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(geetanagarPsSymbol, textSymbol, "Geetanagar PS 03612417323", textTypeSymbol);
@@ -3850,14 +3850,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(geetanagarPsPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object hatigaonPsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hatigaonPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hatigaonPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hatigaonPsSymbol, textSymbol, "Hatigaon PS 03612231060", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(hatigaonPsSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object hatigaonPsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hatigaonPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hatigaonPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hatigaonPsSymbol, textSymbol, "Hatigaon PS 03612231060", textTypeSymbol);
@@ -3869,14 +3869,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(hatigaonPsPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object isbtPpReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(isbtPpSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(isbtPpSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(isbtPpSymbol, textSymbol, "ISBT PP", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(isbtPpSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object isbtPpProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(isbtPpSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(isbtPpSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(isbtPpSymbol, textSymbol, "ISBT PP", textTypeSymbol);
@@ -3888,14 +3888,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(isbtPpPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object jalukbariPsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(jalukbariPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(jalukbariPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(jalukbariPsSymbol, textSymbol, "Jalukbari PS 03612570522", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(jalukbariPsSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object jalukbariPsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(jalukbariPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(jalukbariPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(jalukbariPsSymbol, textSymbol, "Jalukbari PS 03612570522", textTypeSymbol);
@@ -3907,14 +3907,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(jalukbariPsPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object jalukbariOpReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(jalukbariOpSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(jalukbariOpSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(jalukbariOpSymbol, textSymbol, "Jalukbari OP 03612570587", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(jalukbariOpSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object jalukbariOpProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(jalukbariOpSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(jalukbariOpSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(jalukbariOpSymbol, textSymbol, "Jalukbari OP 03612570587", textTypeSymbol);
@@ -3926,14 +3926,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(jalukbariOpPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object jorabatOpReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(jorabatOpSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(jorabatOpSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(jorabatOpSymbol, textSymbol, "Jorabat OP", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(jorabatOpSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object jorabatOpProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(jorabatOpSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(jorabatOpSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(jorabatOpSymbol, textSymbol, "Jorabat OP", textTypeSymbol);
@@ -3945,14 +3945,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(jorabatOpPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object khetriPsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(khetriPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(khetriPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(khetriPsSymbol, textSymbol, "Khetri PS 7575978951", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(khetriPsSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object khetriPsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(khetriPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(khetriPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(khetriPsSymbol, textSymbol, "Khetri PS 7575978951", textTypeSymbol);
@@ -3964,14 +3964,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(khetriPsPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object kamakhyaOpReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kamakhyaOpSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kamakhyaOpSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kamakhyaOpSymbol, textSymbol, "Kamakhya OP", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(kamakhyaOpSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object kamakhyaOpProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kamakhyaOpSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kamakhyaOpSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kamakhyaOpSymbol, textSymbol, "Kamakhya OP", textTypeSymbol);
@@ -3983,14 +3983,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(kamakhyaOpPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object latasilPsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(latasilPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(latasilPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(latasilPsSymbol, textSymbol, "Latasil PS 03612540136", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(latasilPsSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object latasilPsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(latasilPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(latasilPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(latasilPsSymbol, textSymbol, "Latasil PS 03612540136", textTypeSymbol);
@@ -4002,14 +4002,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(latasilPsPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object maligaonOpReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(maligaonOpSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(maligaonOpSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(maligaonOpSymbol, textSymbol, "Maligaon OP 03612674244", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(maligaonOpSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object maligaonOpProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(maligaonOpSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(maligaonOpSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(maligaonOpSymbol, textSymbol, "Maligaon OP 03612674244", textTypeSymbol);
@@ -4021,14 +4021,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(maligaonOpPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object noonmatiPsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noonmatiPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(noonmatiPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(noonmatiPsSymbol, textSymbol, "Noonmati PS 03612550281", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(noonmatiPsSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object noonmatiPsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noonmatiPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(noonmatiPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(noonmatiPsSymbol, textSymbol, "Noonmati PS 03612550281", textTypeSymbol);
@@ -4040,14 +4040,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(noonmatiPsPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object panbazarPsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(panbazarPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(panbazarPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(panbazarPsSymbol, textSymbol, "Panbazar PS 03612540106", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(panbazarPsSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object panbazarPsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(panbazarPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(panbazarPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(panbazarPsSymbol, textSymbol, "Panbazar PS 03612540106", textTypeSymbol);
@@ -4059,14 +4059,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(panbazarPsPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object paltanbazarPsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(paltanbazarPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(paltanbazarPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(paltanbazarPsSymbol, textSymbol, "Paltanbazar PS 03612540126", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(paltanbazarPsSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object paltanbazarPsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(paltanbazarPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(paltanbazarPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(paltanbazarPsSymbol, textSymbol, "Paltanbazar PS 03612540126", textTypeSymbol);
@@ -4078,14 +4078,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(paltanbazarPsPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object pragjyotispurPsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pragjyotispurPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(pragjyotispurPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(pragjyotispurPsSymbol, textSymbol, "Pragjyotispur PS 03612785237", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(pragjyotispurPsSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object pragjyotispurPsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pragjyotispurPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(pragjyotispurPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(pragjyotispurPsSymbol, textSymbol, "Pragjyotispur PS 03612785237", textTypeSymbol);
@@ -4097,14 +4097,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(pragjyotispurPsPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object panikhaitiOpReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(panikhaitiOpSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(panikhaitiOpSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(panikhaitiOpSymbol, textSymbol, "Panikhaiti OP 03612680735", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(panikhaitiOpSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object panikhaitiOpProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(panikhaitiOpSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(panikhaitiOpSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(panikhaitiOpSymbol, textSymbol, "Panikhaiti OP 03612680735", textTypeSymbol);
@@ -4116,14 +4116,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(panikhaitiOpPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda68() throws Throwable {
+    static Object satgaonPsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(satgaonPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(satgaonPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(satgaonPsSymbol, textSymbol, "Satgaon PS 03612642018", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(satgaonPsSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object satgaonPsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(satgaonPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(satgaonPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(satgaonPsSymbol, textSymbol, "Satgaon PS 03612642018", textTypeSymbol);
@@ -4135,14 +4135,14 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(satgaonPsPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda70() throws Throwable {
+    static Object sonapurPsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sonapurPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sonapurPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sonapurPsSymbol, textSymbol, "Sonapur PS 03612786326", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(sonapurPsSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object sonapurPsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sonapurPsSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sonapurPsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sonapurPsSymbol, textSymbol, "Sonapur PS 03612786326", textTypeSymbol);
@@ -4154,7 +4154,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(sonapurPsPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda72() throws Throwable {
+    static Object baksaReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(baksaSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(baksaSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(baksaSymbol, textSymbol, "Baksa District", textTypeSymbol);
@@ -4162,7 +4162,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(baksaSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda73() throws Throwable {
+    static Object baksaProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(baksaSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(baksaSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(baksaSymbol, textSymbol, "Baksa District", textTypeSymbol);
@@ -4175,24 +4175,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(baksaLayoutSymbol);
     }
 
-    static Object lambda74() throws Throwable {
+    static Object baksaLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(baksaLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(baksaLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda75() throws Throwable {
+    static Object baksaLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(baksaLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(baksaLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda76() throws Throwable {
+    static Object baksaPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(baksaPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(baksaPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(baksaPcrSymbol, textSymbol, "Baksa PCR 8724846530", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(baksaPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda77() throws Throwable {
+    static Object baksaPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(baksaPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(baksaPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(baksaPcrSymbol, textSymbol, "Baksa PCR 8724846530", textTypeSymbol);
@@ -4204,7 +4204,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(baksaPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda78() throws Throwable {
+    static Object bangaigaonReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bangaigaonSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bangaigaonSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bangaigaonSymbol, textSymbol, "Bangaigaon District", textTypeSymbol);
@@ -4212,7 +4212,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(bangaigaonSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda79() throws Throwable {
+    static Object bangaigaonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bangaigaonSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bangaigaonSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bangaigaonSymbol, textSymbol, "Bangaigaon District", textTypeSymbol);
@@ -4225,24 +4225,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(bangaigaonLayoutSymbol);
     }
 
-    static Object lambda80() throws Throwable {
+    static Object bangaigaonLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bangaigaonLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(bangaigaonLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda81() throws Throwable {
+    static Object bangaigaonLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bangaigaonLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(bangaigaonLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda82() throws Throwable {
+    static Object bangaigaonPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bangaigaonPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bangaigaonPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bangaigaonPcrSymbol, textSymbol, "Bangaigaon PCR 9435736111", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(bangaigaonPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda83() throws Throwable {
+    static Object bangaigaonPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bangaigaonPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bangaigaonPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bangaigaonPcrSymbol, textSymbol, "Bangaigaon PCR 9435736111", textTypeSymbol);
@@ -4254,7 +4254,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(bangaigaonPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda84() throws Throwable {
+    static Object barpetaReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(barpetaSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(barpetaSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(barpetaSymbol, textSymbol, "Barpeta District", textTypeSymbol);
@@ -4262,7 +4262,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(barpetaSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda85() throws Throwable {
+    static Object barpetaProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(barpetaSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(barpetaSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(barpetaSymbol, textSymbol, "Barpeta District", textTypeSymbol);
@@ -4275,24 +4275,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(barpetaLayoutSymbol);
     }
 
-    static Object lambda86() throws Throwable {
+    static Object barpetaLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(barpetaLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(barpetaLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda87() throws Throwable {
+    static Object barpetaLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(barpetaLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(barpetaLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda88() throws Throwable {
+    static Object barpetaPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(barpetaPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(barpetaPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(barpetaPcrSymbol, textSymbol, "Barpeta PCR 8811030600", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(barpetaPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda89() throws Throwable {
+    static Object barpetaPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(barpetaPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(barpetaPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(barpetaPcrSymbol, textSymbol, "Barpeta PCR 8811030600", textTypeSymbol);
@@ -4304,7 +4304,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(barpetaPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda90() throws Throwable {
+    static Object biswanathChariaiReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(biswanathChariaiSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(biswanathChariaiSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(biswanathChariaiSymbol, textSymbol, "Biswanath Chariai District", textTypeSymbol);
@@ -4312,7 +4312,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(biswanathChariaiSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda91() throws Throwable {
+    static Object biswanathChariaiProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(biswanathChariaiSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(biswanathChariaiSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(biswanathChariaiSymbol, textSymbol, "Biswanath Chariai District", textTypeSymbol);
@@ -4325,24 +4325,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(biswanathChariaiLayoutSymbol);
     }
 
-    static Object lambda92() throws Throwable {
+    static Object biswanathChariaiLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(biswanathChariaiLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(biswanathChariaiLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda93() throws Throwable {
+    static Object biswanathChariaiLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(biswanathChariaiLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(biswanathChariaiLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda94() throws Throwable {
+    static Object biswanathChariaiPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(biswanathChariaiPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(biswanathChariaiPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(biswanathChariaiPcrSymbol, textSymbol, "Biswanath PCR8135837614", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(biswanathChariaiPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda95() throws Throwable {
+    static Object biswanathChariaiPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(biswanathChariaiPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(biswanathChariaiPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(biswanathChariaiPcrSymbol, textSymbol, "Biswanath PCR8135837614", textTypeSymbol);
@@ -4354,7 +4354,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(biswanathChariaiPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda96() throws Throwable {
+    static Object cacharReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cacharSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(cacharSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(cacharSymbol, textSymbol, "Cachar District", textTypeSymbol);
@@ -4362,7 +4362,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cacharSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda97() throws Throwable {
+    static Object cacharProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cacharSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(cacharSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(cacharSymbol, textSymbol, "Cachar District", textTypeSymbol);
@@ -4375,24 +4375,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(cacharLayoutSymbol);
     }
 
-    static Object lambda98() throws Throwable {
+    static Object cacharLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cacharLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(cacharLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda99() throws Throwable {
+    static Object cacharLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cacharLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(cacharLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda100() throws Throwable {
+    static Object cacharPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cacharPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(cacharPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(cacharPcrSymbol, textSymbol, "Cachar PCR 7086021473", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(cacharPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda101() throws Throwable {
+    static Object cacharPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cacharPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(cacharPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(cacharPcrSymbol, textSymbol, "Cachar PCR 7086021473", textTypeSymbol);
@@ -4404,7 +4404,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(cacharPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda102() throws Throwable {
+    static Object chirangReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(chirangSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(chirangSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(chirangSymbol, textSymbol, "Chirang District", textTypeSymbol);
@@ -4412,7 +4412,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(chirangSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda103() throws Throwable {
+    static Object chirangProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(chirangSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(chirangSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(chirangSymbol, textSymbol, "Chirang District", textTypeSymbol);
@@ -4425,24 +4425,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(chirangLayoutSymbol);
     }
 
-    static Object lambda104() throws Throwable {
+    static Object chirangLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(chirangLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(chirangLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda105() throws Throwable {
+    static Object chirangLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(chirangLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(chirangLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda106() throws Throwable {
+    static Object chirangPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(chirangPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(chirangPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(chirangPcrSymbol, textSymbol, "Chirang PCR 9401347035", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(chirangPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda107() throws Throwable {
+    static Object chirangPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(chirangPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(chirangPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(chirangPcrSymbol, textSymbol, "Chirang PCR 9401347035", textTypeSymbol);
@@ -4454,7 +4454,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(chirangPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda108() throws Throwable {
+    static Object darrangReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(darrangSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(darrangSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(darrangSymbol, textSymbol, "Darrang District", textTypeSymbol);
@@ -4462,7 +4462,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(darrangSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda109() throws Throwable {
+    static Object darrangProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(darrangSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(darrangSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(darrangSymbol, textSymbol, "Darrang District", textTypeSymbol);
@@ -4475,24 +4475,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(darrangLayoutSymbol);
     }
 
-    static Object lambda110() throws Throwable {
+    static Object darrangLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(darrangLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(darrangLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda111() throws Throwable {
+    static Object darrangLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(darrangLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(darrangLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda112() throws Throwable {
+    static Object darrangPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(darrangPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(darrangPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(darrangPcrSymbol, textSymbol, "Darrang PCR 8876603074", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(darrangPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda113() throws Throwable {
+    static Object darrangPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(darrangPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(darrangPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(darrangPcrSymbol, textSymbol, "Darrang PCR 8876603074", textTypeSymbol);
@@ -4504,7 +4504,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(darrangPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda114() throws Throwable {
+    static Object dhemajiReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dhemajiSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhemajiSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhemajiSymbol, textSymbol, "Dhemaji District", textTypeSymbol);
@@ -4512,7 +4512,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(dhemajiSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda115() throws Throwable {
+    static Object dhemajiProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dhemajiSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhemajiSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhemajiSymbol, textSymbol, "Dhemaji District", textTypeSymbol);
@@ -4525,24 +4525,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(dhemajiLayoutSymbol);
     }
 
-    static Object lambda116() throws Throwable {
+    static Object dhemajiLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dhemajiLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(dhemajiLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda117() throws Throwable {
+    static Object dhemajiLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dhemajiLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(dhemajiLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda118() throws Throwable {
+    static Object dhemajiPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dhemajiPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhemajiPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhemajiPcrSymbol, textSymbol, "Dhemaji PCR 9859916060", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(dhemajiPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda119() throws Throwable {
+    static Object dhemajiPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dhemajiPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhemajiPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhemajiPcrSymbol, textSymbol, "Dhemaji PCR 9859916060", textTypeSymbol);
@@ -4554,7 +4554,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(dhemajiPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda120() throws Throwable {
+    static Object dhubriReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dhubriSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhubriSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhubriSymbol, textSymbol, "Dhubri District", textTypeSymbol);
@@ -4562,7 +4562,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(dhubriSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda121() throws Throwable {
+    static Object dhubriProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dhubriSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhubriSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhubriSymbol, textSymbol, "Dhubri District", textTypeSymbol);
@@ -4575,24 +4575,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(dhubriLayoutSymbol);
     }
 
-    static Object lambda122() throws Throwable {
+    static Object dhubriLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dhubriLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(dhubriLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda123() throws Throwable {
+    static Object dhubriLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dhubriLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(dhubriLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda124() throws Throwable {
+    static Object dhubriPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dhubriPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhubriPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhubriPcrSymbol, textSymbol, "Dhubri PCR 03662232180", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(dhubriPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda125() throws Throwable {
+    static Object dhubriPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dhubriPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhubriPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhubriPcrSymbol, textSymbol, "Dhubri PCR 03662232180", textTypeSymbol);
@@ -4604,7 +4604,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(dhubriPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda126() throws Throwable {
+    static Object dibrugarhReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dibrugarhSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dibrugarhSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dibrugarhSymbol, textSymbol, "Dibrugarh District", textTypeSymbol);
@@ -4612,7 +4612,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(dibrugarhSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda127() throws Throwable {
+    static Object dibrugarhProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dibrugarhSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dibrugarhSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dibrugarhSymbol, textSymbol, "Dibrugarh District", textTypeSymbol);
@@ -4625,24 +4625,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(dibrugarhLayoutSymbol);
     }
 
-    static Object lambda128() throws Throwable {
+    static Object dibrugarhLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dibrugarhLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(dibrugarhLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda129() throws Throwable {
+    static Object dibrugarhLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dibrugarhLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(dibrugarhLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda130() throws Throwable {
+    static Object dibrugarhPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dibrugarhPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dibrugarhPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dibrugarhPcrSymbol, textSymbol, "Dibrugarh PCR 03732329655", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(dibrugarhPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda131() throws Throwable {
+    static Object dibrugarhPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dibrugarhPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dibrugarhPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dibrugarhPcrSymbol, textSymbol, "Dibrugarh PCR 03732329655", textTypeSymbol);
@@ -4654,7 +4654,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(dibrugarhPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda132() throws Throwable {
+    static Object goalparaReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(goalparaSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(goalparaSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(goalparaSymbol, textSymbol, "Goalpara District", textTypeSymbol);
@@ -4662,7 +4662,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(goalparaSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda133() throws Throwable {
+    static Object goalparaProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(goalparaSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(goalparaSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(goalparaSymbol, textSymbol, "Goalpara District", textTypeSymbol);
@@ -4675,24 +4675,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(goalparaLayoutSymbol);
     }
 
-    static Object lambda134() throws Throwable {
+    static Object goalparaLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(goalparaLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(goalparaLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda135() throws Throwable {
+    static Object goalparaLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(goalparaLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(goalparaLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda136() throws Throwable {
+    static Object goalparaPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(goalparaPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(goalparaPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(goalparaPcrSymbol, textSymbol, "Goalpara PCR 9435737450", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(goalparaPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda137() throws Throwable {
+    static Object goalparaPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(goalparaPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(goalparaPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(goalparaPcrSymbol, textSymbol, "Goalpara PCR 9435737450", textTypeSymbol);
@@ -4704,7 +4704,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(goalparaPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda138() throws Throwable {
+    static Object golaghatReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(golaghatSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(golaghatSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(golaghatSymbol, textSymbol, "Golaghat District", textTypeSymbol);
@@ -4712,7 +4712,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(golaghatSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda139() throws Throwable {
+    static Object golaghatProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(golaghatSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(golaghatSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(golaghatSymbol, textSymbol, "Golaghat District", textTypeSymbol);
@@ -4725,24 +4725,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(golaghatLayoutSymbol);
     }
 
-    static Object lambda140() throws Throwable {
+    static Object golaghatLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(golaghatLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(golaghatLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda141() throws Throwable {
+    static Object golaghatLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(golaghatLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(golaghatLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda142() throws Throwable {
+    static Object golaghatPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(golaghatPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(golaghatPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(golaghatPcrSymbol, textSymbol, "Golaghat PCR 8134820114", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(golaghatPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda143() throws Throwable {
+    static Object golaghatPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(golaghatPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(golaghatPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(golaghatPcrSymbol, textSymbol, "Golaghat PCR 8134820114", textTypeSymbol);
@@ -4754,7 +4754,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(golaghatPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda144() throws Throwable {
+    static Object hailakandiReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hailakandiSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hailakandiSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hailakandiSymbol, textSymbol, "Hailakandi District", textTypeSymbol);
@@ -4762,7 +4762,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(hailakandiSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda145() throws Throwable {
+    static Object hailakandiProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hailakandiSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hailakandiSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hailakandiSymbol, textSymbol, "Hailakandi District", textTypeSymbol);
@@ -4775,24 +4775,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(hailakandiLayoutSymbol);
     }
 
-    static Object lambda146() throws Throwable {
+    static Object hailakandiLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hailakandiLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(hailakandiLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda147() throws Throwable {
+    static Object hailakandiLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hailakandiLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(hailakandiLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda148() throws Throwable {
+    static Object hailakandiPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hailakandiPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hailakandiPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hailakandiPcrSymbol, textSymbol, "Hailakandi PCR 03844224595", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(hailakandiPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda149() throws Throwable {
+    static Object hailakandiPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hailakandiPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hailakandiPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hailakandiPcrSymbol, textSymbol, "Hailakandi PCR 03844224595", textTypeSymbol);
@@ -4804,7 +4804,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(hailakandiPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda150() throws Throwable {
+    static Object hamrenReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hamrenSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hamrenSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hamrenSymbol, textSymbol, "Hamren District", textTypeSymbol);
@@ -4812,7 +4812,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(hamrenSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda151() throws Throwable {
+    static Object hamrenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hamrenSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hamrenSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hamrenSymbol, textSymbol, "Hamren District", textTypeSymbol);
@@ -4825,24 +4825,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(hamrenLayoutSymbol);
     }
 
-    static Object lambda152() throws Throwable {
+    static Object hamrenLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hamrenLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(hamrenLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda153() throws Throwable {
+    static Object hamrenLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hamrenLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(hamrenLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda154() throws Throwable {
+    static Object hamrenPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hamrenPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hamrenPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hamrenPcrSymbol, textSymbol, "Hamren PCR 9401321286", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(hamrenPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda155() throws Throwable {
+    static Object hamrenPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hamrenPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hamrenPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hamrenPcrSymbol, textSymbol, "Hamren PCR 9401321286", textTypeSymbol);
@@ -4854,7 +4854,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(hamrenPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda156() throws Throwable {
+    static Object hojaiReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hojaiSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hojaiSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hojaiSymbol, textSymbol, "Hojai District", textTypeSymbol);
@@ -4862,7 +4862,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(hojaiSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda157() throws Throwable {
+    static Object hojaiProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hojaiSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hojaiSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hojaiSymbol, textSymbol, "Hojai District", textTypeSymbol);
@@ -4875,24 +4875,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(hojaiLayoutSymbol);
     }
 
-    static Object lambda158() throws Throwable {
+    static Object hojaiLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hojaiLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(hojaiLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda159() throws Throwable {
+    static Object hojaiLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hojaiLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(hojaiLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda160() throws Throwable {
+    static Object hojaiPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hojaiPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hojaiPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hojaiPcrSymbol, textSymbol, "Hojai PCR 6000924750", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(hojaiPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda161() throws Throwable {
+    static Object hojaiPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hojaiPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hojaiPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hojaiPcrSymbol, textSymbol, "Hojai PCR 6000924750", textTypeSymbol);
@@ -4904,7 +4904,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(hojaiPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda162() throws Throwable {
+    static Object jorhatReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(jorhatSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(jorhatSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(jorhatSymbol, textSymbol, "Jorhat District", textTypeSymbol);
@@ -4912,7 +4912,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(jorhatSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda163() throws Throwable {
+    static Object jorhatProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(jorhatSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(jorhatSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(jorhatSymbol, textSymbol, "Jorhat District", textTypeSymbol);
@@ -4925,24 +4925,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(jorhatLayoutSymbol);
     }
 
-    static Object lambda164() throws Throwable {
+    static Object jorhatLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(jorhatLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(jorhatLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda165() throws Throwable {
+    static Object jorhatLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(jorhatLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(jorhatLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda166() throws Throwable {
+    static Object jorhatPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(jorhatPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(jorhatPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(jorhatPcrSymbol, textSymbol, "Jorhat PCR 9435713910", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(jorhatPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda167() throws Throwable {
+    static Object jorhatPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(jorhatPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(jorhatPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(jorhatPcrSymbol, textSymbol, "Jorhat PCR 9435713910", textTypeSymbol);
@@ -4954,7 +4954,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(jorhatPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda168() throws Throwable {
+    static Object kamrupRuralReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kamrupRuralSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kamrupRuralSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kamrupRuralSymbol, textSymbol, "Kamrup Rural", textTypeSymbol);
@@ -4962,7 +4962,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(kamrupRuralSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda169() throws Throwable {
+    static Object kamrupRuralProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kamrupRuralSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kamrupRuralSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kamrupRuralSymbol, textSymbol, "Kamrup Rural", textTypeSymbol);
@@ -4975,24 +4975,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(kamrupRuralLayoutSymbol);
     }
 
-    static Object lambda170() throws Throwable {
+    static Object kamrupRuralLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kamrupRuralLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(kamrupRuralLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda171() throws Throwable {
+    static Object kamrupRuralLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kamrupRuralLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(kamrupRuralLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda172() throws Throwable {
+    static Object kamrupRuralPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kamrupRuralPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kamrupRuralPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kamrupRuralPcrSymbol, textSymbol, "Kamrup Rural PCR 7578982561", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(kamrupRuralPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda173() throws Throwable {
+    static Object kamrupRuralPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kamrupRuralPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kamrupRuralPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kamrupRuralPcrSymbol, textSymbol, "Kamrup Rural PCR 7578982561", textTypeSymbol);
@@ -5004,7 +5004,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(kamrupRuralPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda174() throws Throwable {
+    static Object karbiAnglongReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(karbiAnglongSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(karbiAnglongSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(karbiAnglongSymbol, textSymbol, "Karbi Anglong District", textTypeSymbol);
@@ -5012,7 +5012,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(karbiAnglongSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda175() throws Throwable {
+    static Object karbiAnglongProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(karbiAnglongSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(karbiAnglongSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(karbiAnglongSymbol, textSymbol, "Karbi Anglong District", textTypeSymbol);
@@ -5025,24 +5025,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(karbiAnglongLayoutSymbol);
     }
 
-    static Object lambda176() throws Throwable {
+    static Object karbiAnglongLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(karbiAnglongLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(karbiAnglongLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda177() throws Throwable {
+    static Object karbiAnglongLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(karbiAnglongLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(karbiAnglongLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda178() throws Throwable {
+    static Object karbiAnglongPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(karbiAnglongPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(karbiAnglongPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(karbiAnglongPcrSymbol, textSymbol, "Karbi Anglong PCR 9365972436", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(karbiAnglongPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda179() throws Throwable {
+    static Object karbiAnglongPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(karbiAnglongPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(karbiAnglongPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(karbiAnglongPcrSymbol, textSymbol, "Karbi Anglong PCR 9365972436", textTypeSymbol);
@@ -5054,7 +5054,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(karbiAnglongPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda180() throws Throwable {
+    static Object karimganjReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(karimganjSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(karimganjSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(karimganjSymbol, textSymbol, "Karimganj District", textTypeSymbol);
@@ -5062,7 +5062,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(karimganjSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda181() throws Throwable {
+    static Object karimganjProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(karimganjSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(karimganjSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(karimganjSymbol, textSymbol, "Karimganj District", textTypeSymbol);
@@ -5075,24 +5075,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(karimganjLayoutSymbol);
     }
 
-    static Object lambda182() throws Throwable {
+    static Object karimganjLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(karimganjLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(karimganjLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda183() throws Throwable {
+    static Object karimganjLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(karimganjLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(karimganjLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda184() throws Throwable {
+    static Object karimganjPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(karimganjPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(karimganjPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(karimganjPcrSymbol, textSymbol, "Karimganj PCR 03843266101", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(karimganjPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda185() throws Throwable {
+    static Object karimganjPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(karimganjPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(karimganjPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(karimganjPcrSymbol, textSymbol, "Karimganj PCR 03843266101", textTypeSymbol);
@@ -5104,7 +5104,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(karimganjPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda186() throws Throwable {
+    static Object kokrajharReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kokrajharSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kokrajharSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kokrajharSymbol, textSymbol, "Kokrajhar District", textTypeSymbol);
@@ -5112,7 +5112,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(kokrajharSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda187() throws Throwable {
+    static Object kokrajharProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kokrajharSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kokrajharSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kokrajharSymbol, textSymbol, "Kokrajhar District", textTypeSymbol);
@@ -5125,24 +5125,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(kokrajharLayoutSymbol);
     }
 
-    static Object lambda188() throws Throwable {
+    static Object kokrajharLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kokrajharLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(kokrajharLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda189() throws Throwable {
+    static Object kokrajharLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kokrajharLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(kokrajharLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda190() throws Throwable {
+    static Object kokrajharPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kokrajharPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kokrajharPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kokrajharPcrSymbol, textSymbol, "Kokrajhar PCR 8811029100", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(kokrajharPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda191() throws Throwable {
+    static Object kokrajharPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kokrajharPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kokrajharPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kokrajharPcrSymbol, textSymbol, "Kokrajhar PCR 8811029100", textTypeSymbol);
@@ -5154,7 +5154,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(kokrajharPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda192() throws Throwable {
+    static Object majuliReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(majuliSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(majuliSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(majuliSymbol, textSymbol, "Majuli District", textTypeSymbol);
@@ -5162,7 +5162,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(majuliSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda193() throws Throwable {
+    static Object majuliProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(majuliSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(majuliSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(majuliSymbol, textSymbol, "Majuli District", textTypeSymbol);
@@ -5175,24 +5175,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(majuliLayoutSymbol);
     }
 
-    static Object lambda194() throws Throwable {
+    static Object majuliLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(majuliLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(majuliLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda195() throws Throwable {
+    static Object majuliLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(majuliLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(majuliLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda196() throws Throwable {
+    static Object majuliPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(majuliPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(majuliPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(majuliPcrSymbol, textSymbol, "Majuli PCR 6002628243", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(majuliPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda197() throws Throwable {
+    static Object majuliPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(majuliPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(majuliPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(majuliPcrSymbol, textSymbol, "Majuli PCR 6002628243", textTypeSymbol);
@@ -5204,7 +5204,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(majuliPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda198() throws Throwable {
+    static Object morigaonReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(morigaonSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(morigaonSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(morigaonSymbol, textSymbol, "Morigaon District", textTypeSymbol);
@@ -5212,7 +5212,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(morigaonSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda199() throws Throwable {
+    static Object morigaonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(morigaonSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(morigaonSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(morigaonSymbol, textSymbol, "Morigaon District", textTypeSymbol);
@@ -5225,24 +5225,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(morigaonLayoutSymbol);
     }
 
-    static Object lambda200() throws Throwable {
+    static Object morigaonLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(morigaonLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(morigaonLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda201() throws Throwable {
+    static Object morigaonLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(morigaonLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(morigaonLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda202() throws Throwable {
+    static Object morigaonPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(morigaonPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(morigaonPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(morigaonPcrSymbol, textSymbol, "Morigaon PCR 7576902879", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(morigaonPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda203() throws Throwable {
+    static Object morigaonPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(morigaonPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(morigaonPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(morigaonPcrSymbol, textSymbol, "Morigaon PCR 7576902879", textTypeSymbol);
@@ -5254,7 +5254,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(morigaonPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda204() throws Throwable {
+    static Object ncHillsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ncHillsSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ncHillsSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ncHillsSymbol, textSymbol, "NC Hills", textTypeSymbol);
@@ -5262,7 +5262,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ncHillsSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda205() throws Throwable {
+    static Object ncHillsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ncHillsSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ncHillsSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ncHillsSymbol, textSymbol, "NC Hills", textTypeSymbol);
@@ -5275,24 +5275,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(ncHillsLayoutSymbol);
     }
 
-    static Object lambda206() throws Throwable {
+    static Object ncHillsLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ncHillsLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ncHillsLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda207() throws Throwable {
+    static Object ncHillsLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ncHillsLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ncHillsLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda208() throws Throwable {
+    static Object ncHillsPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ncHillsPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ncHillsPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ncHillsPcrSymbol, textSymbol, "NC Hills PCR 9435422555", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(ncHillsPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda209() throws Throwable {
+    static Object ncHillsPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ncHillsPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ncHillsPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(ncHillsPcrSymbol, textSymbol, "NC Hills PCR 9435422555", textTypeSymbol);
@@ -5304,7 +5304,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(ncHillsPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda210() throws Throwable {
+    static Object nagaonReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(nagaonSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nagaonSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nagaonSymbol, textSymbol, "Nagaon District", textTypeSymbol);
@@ -5312,7 +5312,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(nagaonSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda211() throws Throwable {
+    static Object nagaonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(nagaonSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nagaonSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nagaonSymbol, textSymbol, "Nagaon District", textTypeSymbol);
@@ -5325,24 +5325,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(nagaonLayoutSymbol);
     }
 
-    static Object lambda212() throws Throwable {
+    static Object nagaonLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(nagaonLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(nagaonLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda213() throws Throwable {
+    static Object nagaonLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(nagaonLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(nagaonLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda214() throws Throwable {
+    static Object nagaonPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(nagaonPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nagaonPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nagaonPcrSymbol, textSymbol, "Nagaon PCR 8724915419", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(nagaonPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda215() throws Throwable {
+    static Object nagaonPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(nagaonPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nagaonPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nagaonPcrSymbol, textSymbol, "Nagaon PCR 8724915419", textTypeSymbol);
@@ -5354,7 +5354,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(nagaonPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda216() throws Throwable {
+    static Object nalbariReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(nalbariSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nalbariSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nalbariSymbol, textSymbol, "Nalbari District", textTypeSymbol);
@@ -5362,7 +5362,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(nalbariSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda217() throws Throwable {
+    static Object nalbariProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(nalbariSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nalbariSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nalbariSymbol, textSymbol, "Nalbari District", textTypeSymbol);
@@ -5375,24 +5375,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(nalbariLayoutSymbol);
     }
 
-    static Object lambda218() throws Throwable {
+    static Object nalbariLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(nalbariLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(nalbariLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda219() throws Throwable {
+    static Object nalbariLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(nalbariLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(nalbariLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda220() throws Throwable {
+    static Object nalbariPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(nalbariPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nalbariPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nalbariPcrSymbol, textSymbol, "Nalbari PCR 8811087224", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(nalbariPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda221() throws Throwable {
+    static Object nalbariPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(nalbariPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nalbariPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nalbariPcrSymbol, textSymbol, "Nalbari PCR 8811087224", textTypeSymbol);
@@ -5404,7 +5404,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(nalbariPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda222() throws Throwable {
+    static Object northLakhimpurReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(northLakhimpurSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(northLakhimpurSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(northLakhimpurSymbol, textSymbol, "North Lakhimpur District", textTypeSymbol);
@@ -5412,7 +5412,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(northLakhimpurSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda223() throws Throwable {
+    static Object northLakhimpurProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(northLakhimpurSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(northLakhimpurSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(northLakhimpurSymbol, textSymbol, "North Lakhimpur District", textTypeSymbol);
@@ -5425,24 +5425,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(northLakhimpurLayoutSymbol);
     }
 
-    static Object lambda224() throws Throwable {
+    static Object northLakhimpurLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(northLakhimpurLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(northLakhimpurLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda225() throws Throwable {
+    static Object northLakhimpurLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(northLakhimpurLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(northLakhimpurLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda226() throws Throwable {
+    static Object northLakhimpurPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(northLakhimpurPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(northLakhimpurPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(northLakhimpurPcrSymbol, textSymbol, "North Lakhimpur PCR 9435760899", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(northLakhimpurPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda227() throws Throwable {
+    static Object northLakhimpurPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(northLakhimpurPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(northLakhimpurPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(northLakhimpurPcrSymbol, textSymbol, "North Lakhimpur PCR 9435760899", textTypeSymbol);
@@ -5454,7 +5454,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(northLakhimpurPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda228() throws Throwable {
+    static Object sivasagarReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sivasagarSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sivasagarSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sivasagarSymbol, textSymbol, "Sivasagar District", textTypeSymbol);
@@ -5462,7 +5462,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sivasagarSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda229() throws Throwable {
+    static Object sivasagarProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sivasagarSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sivasagarSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sivasagarSymbol, textSymbol, "Sivasagar District", textTypeSymbol);
@@ -5475,24 +5475,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(sivasagarLayoutSymbol);
     }
 
-    static Object lambda230() throws Throwable {
+    static Object sivasagarLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sivasagarLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(sivasagarLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda231() throws Throwable {
+    static Object sivasagarLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sivasagarLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(sivasagarLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda232() throws Throwable {
+    static Object sivasagarPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sivasagarPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sivasagarPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sivasagarPcrSymbol, textSymbol, "Sivasagar PCR 9435500597", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(sivasagarPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda233() throws Throwable {
+    static Object sivasagarPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sivasagarPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sivasagarPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sivasagarPcrSymbol, textSymbol, "Sivasagar PCR 9435500597", textTypeSymbol);
@@ -5504,7 +5504,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(sivasagarPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda234() throws Throwable {
+    static Object sonitpurReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sonitpurSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sonitpurSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sonitpurSymbol, textSymbol, "Sonitpur District", textTypeSymbol);
@@ -5512,7 +5512,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sonitpurSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda235() throws Throwable {
+    static Object sonitpurProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sonitpurSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sonitpurSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sonitpurSymbol, textSymbol, "Sonitpur District", textTypeSymbol);
@@ -5525,24 +5525,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(sonitpurLayoutSymbol);
     }
 
-    static Object lambda236() throws Throwable {
+    static Object sonitpurLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sonitpurLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(sonitpurLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda237() throws Throwable {
+    static Object sonitpurLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sonitpurLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(sonitpurLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda238() throws Throwable {
+    static Object sonitpurPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sonitpurPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sonitpurPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sonitpurPcrSymbol, textSymbol, "Sonitpur PCR 7086993898", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(sonitpurPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda239() throws Throwable {
+    static Object sonitpurPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sonitpurPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sonitpurPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sonitpurPcrSymbol, textSymbol, "Sonitpur PCR 7086993898", textTypeSymbol);
@@ -5554,7 +5554,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(sonitpurPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda240() throws Throwable {
+    static Object tinsukiaReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tinsukiaSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tinsukiaSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tinsukiaSymbol, textSymbol, "Tinsukia District", textTypeSymbol);
@@ -5562,7 +5562,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(tinsukiaSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda241() throws Throwable {
+    static Object tinsukiaProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tinsukiaSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tinsukiaSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tinsukiaSymbol, textSymbol, "Tinsukia District", textTypeSymbol);
@@ -5575,24 +5575,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(tinsukiaLayoutSymbol);
     }
 
-    static Object lambda242() throws Throwable {
+    static Object tinsukiaLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tinsukiaLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(tinsukiaLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda243() throws Throwable {
+    static Object tinsukiaLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tinsukiaLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(tinsukiaLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda244() throws Throwable {
+    static Object tinsukiaPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tinsukiaPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tinsukiaPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tinsukiaPcrSymbol, textSymbol, "Tinsukia PCR 6900657812", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(tinsukiaPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda245() throws Throwable {
+    static Object tinsukiaPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tinsukiaPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tinsukiaPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tinsukiaPcrSymbol, textSymbol, "Tinsukia PCR 6900657812", textTypeSymbol);
@@ -5604,7 +5604,7 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(tinsukiaPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda246() throws Throwable {
+    static Object udalguriReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(udalguriSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(udalguriSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(udalguriSymbol, textSymbol, "Udalguri District", textTypeSymbol);
@@ -5612,7 +5612,7 @@ public class Police extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(udalguriSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda247() throws Throwable {
+    static Object udalguriProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(udalguriSymbol, backgroundColorSymbol, districtColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(udalguriSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(udalguriSymbol, textSymbol, "Udalguri District", textTypeSymbol);
@@ -5625,24 +5625,24 @@ public class Police extends Form implements Runnable {
         return showRegionLayout(udalguriLayoutSymbol);
     }
 
-    static Object lambda248() throws Throwable {
+    static Object udalguriLayoutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(udalguriLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(udalguriLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda249() throws Throwable {
+    static Object udalguriLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(udalguriLayoutSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(udalguriLayoutSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda250() throws Throwable {
+    static Object udalguriPcrReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(udalguriPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(udalguriPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(udalguriPcrSymbol, textSymbol, "Udalguri PCR 8134852559", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(udalguriPcrSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
-    static Object lambda251() throws Throwable {
+    static Object udalguriPcrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(udalguriPcrSymbol, backgroundColorSymbol, stationColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(udalguriPcrSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(udalguriPcrSymbol, textSymbol, "Udalguri PCR 8134852559", textTypeSymbol);
@@ -5654,475 +5654,475 @@ public class Police extends Form implements Runnable {
         return runtime.callComponentMethod(udalguriPcrPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda252() throws Throwable {
+    static Object allWomanPsPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(allWomanPsPhoneSymbol, phoneNumberSymbol, "03612519627", textTypeSymbol);
     }
 
-    static Object lambda253() throws Throwable {
+    static Object allWomanPsPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(allWomanPsPhoneSymbol, phoneNumberSymbol, "03612519627", textTypeSymbol);
     }
 
-    static Object lambda254() throws Throwable {
+    static Object azaraPsPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(azaraPsPhoneSymbol, phoneNumberSymbol, "03612840287", textTypeSymbol);
     }
 
-    static Object lambda255() throws Throwable {
+    static Object azaraPsPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(azaraPsPhoneSymbol, phoneNumberSymbol, "03612840287", textTypeSymbol);
     }
 
-    static Object lambda256() throws Throwable {
+    static Object basisthaPsPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(basisthaPsPhoneSymbol, phoneNumberSymbol, "03612302158", textTypeSymbol);
     }
 
-    static Object lambda257() throws Throwable {
+    static Object basisthaPsPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(basisthaPsPhoneSymbol, phoneNumberSymbol, "03612302158", textTypeSymbol);
     }
 
-    static Object lambda258() throws Throwable {
+    static Object bharalumukhPsPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(bharalumukhPsPhoneSymbol, phoneNumberSymbol, "03612731199", textTypeSymbol);
     }
 
-    static Object lambda259() throws Throwable {
+    static Object bharalumukhPsPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(bharalumukhPsPhoneSymbol, phoneNumberSymbol, "03612731199", textTypeSymbol);
     }
 
-    static Object lambda260() throws Throwable {
+    static Object birubariOpPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(birubariOpPhoneSymbol, phoneNumberSymbol, "03612478830", textTypeSymbol);
     }
 
-    static Object lambda261() throws Throwable {
+    static Object birubariOpPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(birubariOpPhoneSymbol, phoneNumberSymbol, "03612478830", textTypeSymbol);
     }
 
-    static Object lambda262() throws Throwable {
+    static Object bhangagarhPsPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(bhangagarhPsPhoneSymbol, phoneNumberSymbol, "", textTypeSymbol);
     }
 
-    static Object lambda263() throws Throwable {
+    static Object bhangagarhPsPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(bhangagarhPsPhoneSymbol, phoneNumberSymbol, "", textTypeSymbol);
     }
 
-    static Object lambda264() throws Throwable {
+    static Object borjharOpPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(borjharOpPhoneSymbol, phoneNumberSymbol, "03612842777", textTypeSymbol);
     }
 
-    static Object lambda265() throws Throwable {
+    static Object borjharOpPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(borjharOpPhoneSymbol, phoneNumberSymbol, "03612842777", textTypeSymbol);
     }
 
-    static Object lambda266() throws Throwable {
+    static Object bhagaduttapurOpPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(bhagaduttapurOpPhoneSymbol, phoneNumberSymbol, "03612130510", textTypeSymbol);
     }
 
-    static Object lambda267() throws Throwable {
+    static Object bhagaduttapurOpPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(bhagaduttapurOpPhoneSymbol, phoneNumberSymbol, "03612130510", textTypeSymbol);
     }
 
-    static Object lambda268() throws Throwable {
+    static Object chandmariPsPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(chandmariPsPhoneSymbol, phoneNumberSymbol, "03612660204", textTypeSymbol);
     }
 
-    static Object lambda269() throws Throwable {
+    static Object chandmariPsPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(chandmariPsPhoneSymbol, phoneNumberSymbol, "03612660204", textTypeSymbol);
     }
 
-    static Object lambda270() throws Throwable {
+    static Object dispurPsPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(dispurPsPhoneSymbol, phoneNumberSymbol, "8751875452", textTypeSymbol);
     }
 
-    static Object lambda271() throws Throwable {
+    static Object dispurPsPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(dispurPsPhoneSymbol, phoneNumberSymbol, "8751875452", textTypeSymbol);
     }
 
-    static Object lambda272() throws Throwable {
+    static Object fatasilAmbariPsPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(fatasilAmbariPsPhoneSymbol, phoneNumberSymbol, "03612471412", textTypeSymbol);
     }
 
-    static Object lambda273() throws Throwable {
+    static Object fatasilAmbariPsPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(fatasilAmbariPsPhoneSymbol, phoneNumberSymbol, "03612471412", textTypeSymbol);
     }
 
-    static Object lambda274() throws Throwable {
+    static Object fancyBazarOpPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(fancyBazarOpPhoneSymbol, phoneNumberSymbol, "03612540285", textTypeSymbol);
     }
 
-    static Object lambda275() throws Throwable {
+    static Object fancyBazarOpPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(fancyBazarOpPhoneSymbol, phoneNumberSymbol, "03612540285", textTypeSymbol);
     }
 
-    static Object lambda276() throws Throwable {
+    static Object garchukPsPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(garchukPsPhoneSymbol, phoneNumberSymbol, "03612270151", textTypeSymbol);
     }
 
-    static Object lambda277() throws Throwable {
+    static Object garchukPsPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(garchukPsPhoneSymbol, phoneNumberSymbol, "03612270151", textTypeSymbol);
     }
 
-    static Object lambda278() throws Throwable {
+    static Object geetanagarPsPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(geetanagarPsPhoneSymbol, phoneNumberSymbol, "03612417323", textTypeSymbol);
     }
 
-    static Object lambda279() throws Throwable {
+    static Object geetanagarPsPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(geetanagarPsPhoneSymbol, phoneNumberSymbol, "03612417323", textTypeSymbol);
     }
 
-    static Object lambda280() throws Throwable {
+    static Object hatigaonPsPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(hatigaonPsPhoneSymbol, phoneNumberSymbol, "03612231060", textTypeSymbol);
     }
 
-    static Object lambda281() throws Throwable {
+    static Object hatigaonPsPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(hatigaonPsPhoneSymbol, phoneNumberSymbol, "03612231060", textTypeSymbol);
     }
 
-    static Object lambda282() throws Throwable {
+    static Object isbtPpPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(isbtPpPhoneSymbol, phoneNumberSymbol, "", textTypeSymbol);
     }
 
-    static Object lambda283() throws Throwable {
+    static Object isbtPpPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(isbtPpPhoneSymbol, phoneNumberSymbol, "", textTypeSymbol);
     }
 
-    static Object lambda284() throws Throwable {
+    static Object jalukbariPsPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(jalukbariPsPhoneSymbol, phoneNumberSymbol, "03612570522", textTypeSymbol);
     }
 
-    static Object lambda285() throws Throwable {
+    static Object jalukbariPsPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(jalukbariPsPhoneSymbol, phoneNumberSymbol, "03612570522", textTypeSymbol);
     }
 
-    static Object lambda286() throws Throwable {
+    static Object jalukbariOpPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(jalukbariOpPhoneSymbol, phoneNumberSymbol, "03612570587", textTypeSymbol);
     }
 
-    static Object lambda287() throws Throwable {
+    static Object jalukbariOpPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(jalukbariOpPhoneSymbol, phoneNumberSymbol, "03612570587", textTypeSymbol);
     }
 
-    static Object lambda288() throws Throwable {
+    static Object jorabatOpPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(jorabatOpPhoneSymbol, phoneNumberSymbol, "", textTypeSymbol);
     }
 
-    static Object lambda289() throws Throwable {
+    static Object jorabatOpPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(jorabatOpPhoneSymbol, phoneNumberSymbol, "", textTypeSymbol);
     }
 
-    static Object lambda290() throws Throwable {
+    static Object khetriPsPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(khetriPsPhoneSymbol, phoneNumberSymbol, "7575978951", textTypeSymbol);
     }
 
-    static Object lambda291() throws Throwable {
+    static Object khetriPsPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(khetriPsPhoneSymbol, phoneNumberSymbol, "7575978951", textTypeSymbol);
     }
 
-    static Object lambda292() throws Throwable {
+    static Object latasilPsPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(latasilPsPhoneSymbol, phoneNumberSymbol, "03612540136", textTypeSymbol);
     }
 
-    static Object lambda293() throws Throwable {
+    static Object latasilPsPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(latasilPsPhoneSymbol, phoneNumberSymbol, "03612540136", textTypeSymbol);
     }
 
-    static Object lambda294() throws Throwable {
+    static Object maligaonOpPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(maligaonOpPhoneSymbol, phoneNumberSymbol, "03612674244", textTypeSymbol);
     }
 
-    static Object lambda295() throws Throwable {
+    static Object maligaonOpPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(maligaonOpPhoneSymbol, phoneNumberSymbol, "03612674244", textTypeSymbol);
     }
 
-    static Object lambda296() throws Throwable {
+    static Object noonmatiPsPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(noonmatiPsPhoneSymbol, phoneNumberSymbol, "03612550281", textTypeSymbol);
     }
 
-    static Object lambda297() throws Throwable {
+    static Object noonmatiPsPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(noonmatiPsPhoneSymbol, phoneNumberSymbol, "03612550281", textTypeSymbol);
     }
 
-    static Object lambda298() throws Throwable {
+    static Object panbazarPsPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(panbazarPsPhoneSymbol, phoneNumberSymbol, "03612540106", textTypeSymbol);
     }
 
-    static Object lambda299() throws Throwable {
+    static Object panbazarPsPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(panbazarPsPhoneSymbol, phoneNumberSymbol, "03612540106", textTypeSymbol);
     }
 
-    static Object lambda300() throws Throwable {
+    static Object paltanbazarPsPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(paltanbazarPsPhoneSymbol, phoneNumberSymbol, "03612540126", textTypeSymbol);
     }
 
-    static Object lambda301() throws Throwable {
+    static Object paltanbazarPsPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(paltanbazarPsPhoneSymbol, phoneNumberSymbol, "03612540126", textTypeSymbol);
     }
 
-    static Object lambda302() throws Throwable {
+    static Object pragjyotispurPsPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(pragjyotispurPsPhoneSymbol, phoneNumberSymbol, "03612785237", textTypeSymbol);
     }
 
-    static Object lambda303() throws Throwable {
+    static Object pragjyotispurPsPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(pragjyotispurPsPhoneSymbol, phoneNumberSymbol, "03612785237", textTypeSymbol);
     }
 
-    static Object lambda304() throws Throwable {
+    static Object panikhaitiOpPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(panikhaitiOpPhoneSymbol, phoneNumberSymbol, "03612680735", textTypeSymbol);
     }
 
-    static Object lambda305() throws Throwable {
+    static Object panikhaitiOpPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(panikhaitiOpPhoneSymbol, phoneNumberSymbol, "03612680735", textTypeSymbol);
     }
 
-    static Object lambda306() throws Throwable {
+    static Object satgaonPsPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(satgaonPsPhoneSymbol, phoneNumberSymbol, "03612642018", textTypeSymbol);
     }
 
-    static Object lambda307() throws Throwable {
+    static Object satgaonPsPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(satgaonPsPhoneSymbol, phoneNumberSymbol, "03612642018", textTypeSymbol);
     }
 
-    static Object lambda308() throws Throwable {
+    static Object sonapurPsPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sonapurPsPhoneSymbol, phoneNumberSymbol, "03612786326", textTypeSymbol);
     }
 
-    static Object lambda309() throws Throwable {
+    static Object sonapurPsPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sonapurPsPhoneSymbol, phoneNumberSymbol, "03612786326", textTypeSymbol);
     }
 
-    static Object lambda310() throws Throwable {
+    static Object baksaPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(baksaPcrPhoneSymbol, phoneNumberSymbol, "8724846530", textTypeSymbol);
     }
 
-    static Object lambda311() throws Throwable {
+    static Object baksaPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(baksaPcrPhoneSymbol, phoneNumberSymbol, "8724846530", textTypeSymbol);
     }
 
-    static Object lambda312() throws Throwable {
+    static Object bangaigaonPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(bangaigaonPcrPhoneSymbol, phoneNumberSymbol, "9435736111", textTypeSymbol);
     }
 
-    static Object lambda313() throws Throwable {
+    static Object bangaigaonPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(bangaigaonPcrPhoneSymbol, phoneNumberSymbol, "9435736111", textTypeSymbol);
     }
 
-    static Object lambda314() throws Throwable {
+    static Object barpetaPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(barpetaPcrPhoneSymbol, phoneNumberSymbol, "8811030600", textTypeSymbol);
     }
 
-    static Object lambda315() throws Throwable {
+    static Object barpetaPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(barpetaPcrPhoneSymbol, phoneNumberSymbol, "8811030600", textTypeSymbol);
     }
 
-    static Object lambda316() throws Throwable {
+    static Object biswanathChariaiPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(biswanathChariaiPcrPhoneSymbol, phoneNumberSymbol, "8135837614", textTypeSymbol);
     }
 
-    static Object lambda317() throws Throwable {
+    static Object biswanathChariaiPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(biswanathChariaiPcrPhoneSymbol, phoneNumberSymbol, "8135837614", textTypeSymbol);
     }
 
-    static Object lambda318() throws Throwable {
+    static Object cacharPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cacharPcrPhoneSymbol, phoneNumberSymbol, "7086021473", textTypeSymbol);
     }
 
-    static Object lambda319() throws Throwable {
+    static Object cacharPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cacharPcrPhoneSymbol, phoneNumberSymbol, "7086021473", textTypeSymbol);
     }
 
-    static Object lambda320() throws Throwable {
+    static Object chirangPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(chirangPcrPhoneSymbol, phoneNumberSymbol, "9401347035", textTypeSymbol);
     }
 
-    static Object lambda321() throws Throwable {
+    static Object chirangPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(chirangPcrPhoneSymbol, phoneNumberSymbol, "9401347035", textTypeSymbol);
     }
 
-    static Object lambda322() throws Throwable {
+    static Object darrangPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(darrangPcrPhoneSymbol, phoneNumberSymbol, "8876603074", textTypeSymbol);
     }
 
-    static Object lambda323() throws Throwable {
+    static Object darrangPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(darrangPcrPhoneSymbol, phoneNumberSymbol, "8876603074", textTypeSymbol);
     }
 
-    static Object lambda324() throws Throwable {
+    static Object dhemajiPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(dhemajiPcrPhoneSymbol, phoneNumberSymbol, "9859916060", textTypeSymbol);
     }
 
-    static Object lambda325() throws Throwable {
+    static Object dhemajiPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(dhemajiPcrPhoneSymbol, phoneNumberSymbol, "9859916060", textTypeSymbol);
     }
 
-    static Object lambda326() throws Throwable {
+    static Object dhubriPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(dhubriPcrPhoneSymbol, phoneNumberSymbol, "03662232180", textTypeSymbol);
     }
 
-    static Object lambda327() throws Throwable {
+    static Object dhubriPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(dhubriPcrPhoneSymbol, phoneNumberSymbol, "03662232180", textTypeSymbol);
     }
 
-    static Object lambda328() throws Throwable {
+    static Object dibrugarhPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(dibrugarhPcrPhoneSymbol, phoneNumberSymbol, "03732329655", textTypeSymbol);
     }
 
-    static Object lambda329() throws Throwable {
+    static Object dibrugarhPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(dibrugarhPcrPhoneSymbol, phoneNumberSymbol, "03732329655", textTypeSymbol);
     }
 
-    static Object lambda330() throws Throwable {
+    static Object goalparaPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(goalparaPcrPhoneSymbol, phoneNumberSymbol, "9435737450", textTypeSymbol);
     }
 
-    static Object lambda331() throws Throwable {
+    static Object goalparaPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(goalparaPcrPhoneSymbol, phoneNumberSymbol, "9435737450", textTypeSymbol);
     }
 
-    static Object lambda332() throws Throwable {
+    static Object golaghatPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(golaghatPcrPhoneSymbol, phoneNumberSymbol, "8134820114", textTypeSymbol);
     }
 
-    static Object lambda333() throws Throwable {
+    static Object golaghatPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(golaghatPcrPhoneSymbol, phoneNumberSymbol, "8134820114", textTypeSymbol);
     }
 
-    static Object lambda334() throws Throwable {
+    static Object hailakandiPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(hailakandiPcrPhoneSymbol, phoneNumberSymbol, "03844224595", textTypeSymbol);
     }
 
-    static Object lambda335() throws Throwable {
+    static Object hailakandiPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(hailakandiPcrPhoneSymbol, phoneNumberSymbol, "03844224595", textTypeSymbol);
     }
 
-    static Object lambda336() throws Throwable {
+    static Object hamrenPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(hamrenPcrPhoneSymbol, phoneNumberSymbol, "9401321286", textTypeSymbol);
     }
 
-    static Object lambda337() throws Throwable {
+    static Object hamrenPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(hamrenPcrPhoneSymbol, phoneNumberSymbol, "9401321286", textTypeSymbol);
     }
 
-    static Object lambda338() throws Throwable {
+    static Object hojaiPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(hojaiPcrPhoneSymbol, phoneNumberSymbol, "6000924750", textTypeSymbol);
     }
 
-    static Object lambda339() throws Throwable {
+    static Object hojaiPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(hojaiPcrPhoneSymbol, phoneNumberSymbol, "6000924750", textTypeSymbol);
     }
 
-    static Object lambda340() throws Throwable {
+    static Object jorhatPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(jorhatPcrPhoneSymbol, phoneNumberSymbol, "9435713910", textTypeSymbol);
     }
 
-    static Object lambda341() throws Throwable {
+    static Object jorhatPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(jorhatPcrPhoneSymbol, phoneNumberSymbol, "9435713910", textTypeSymbol);
     }
 
-    static Object lambda342() throws Throwable {
+    static Object kamrupRuralPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(kamrupRuralPcrPhoneSymbol, phoneNumberSymbol, "7578982561", textTypeSymbol);
     }
 
-    static Object lambda343() throws Throwable {
+    static Object kamrupRuralPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(kamrupRuralPcrPhoneSymbol, phoneNumberSymbol, "7578982561", textTypeSymbol);
     }
 
-    static Object lambda344() throws Throwable {
+    static Object karbiAnglongPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(karbiAnglongPcrPhoneSymbol, phoneNumberSymbol, "9365972436", textTypeSymbol);
     }
 
-    static Object lambda345() throws Throwable {
+    static Object karbiAnglongPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(karbiAnglongPcrPhoneSymbol, phoneNumberSymbol, "9365972436", textTypeSymbol);
     }
 
-    static Object lambda346() throws Throwable {
+    static Object karimganjPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(karimganjPcrPhoneSymbol, phoneNumberSymbol, "03843266101", textTypeSymbol);
     }
 
-    static Object lambda347() throws Throwable {
+    static Object karimganjPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(karimganjPcrPhoneSymbol, phoneNumberSymbol, "03843266101", textTypeSymbol);
     }
 
-    static Object lambda348() throws Throwable {
+    static Object kokrajharPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(kokrajharPcrPhoneSymbol, phoneNumberSymbol, "8811029100", textTypeSymbol);
     }
 
-    static Object lambda349() throws Throwable {
+    static Object kokrajharPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(kokrajharPcrPhoneSymbol, phoneNumberSymbol, "8811029100", textTypeSymbol);
     }
 
-    static Object lambda350() throws Throwable {
+    static Object majuliPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(majuliPcrPhoneSymbol, phoneNumberSymbol, "6002628243", textTypeSymbol);
     }
 
-    static Object lambda351() throws Throwable {
+    static Object majuliPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(majuliPcrPhoneSymbol, phoneNumberSymbol, "6002628243", textTypeSymbol);
     }
 
-    static Object lambda352() throws Throwable {
+    static Object morigaonPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(morigaonPcrPhoneSymbol, phoneNumberSymbol, "7576902879", textTypeSymbol);
     }
 
-    static Object lambda353() throws Throwable {
+    static Object morigaonPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(morigaonPcrPhoneSymbol, phoneNumberSymbol, "7576902879", textTypeSymbol);
     }
 
-    static Object lambda354() throws Throwable {
+    static Object ncHillsPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ncHillsPcrPhoneSymbol, phoneNumberSymbol, "9435422555", textTypeSymbol);
     }
 
-    static Object lambda355() throws Throwable {
+    static Object ncHillsPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ncHillsPcrPhoneSymbol, phoneNumberSymbol, "9435422555", textTypeSymbol);
     }
 
-    static Object lambda356() throws Throwable {
+    static Object nagaonPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(nagaonPcrPhoneSymbol, phoneNumberSymbol, "8724915419", textTypeSymbol);
     }
 
-    static Object lambda357() throws Throwable {
+    static Object nagaonPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(nagaonPcrPhoneSymbol, phoneNumberSymbol, "8724915419", textTypeSymbol);
     }
 
-    static Object lambda358() throws Throwable {
+    static Object nalbariPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(nalbariPcrPhoneSymbol, phoneNumberSymbol, "8811087224", textTypeSymbol);
     }
 
-    static Object lambda359() throws Throwable {
+    static Object nalbariPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(nalbariPcrPhoneSymbol, phoneNumberSymbol, "8811087224", textTypeSymbol);
     }
 
-    static Object lambda360() throws Throwable {
+    static Object northLakhimpurPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(northLakhimpurPcrPhoneSymbol, phoneNumberSymbol, "9435760899", textTypeSymbol);
     }
 
-    static Object lambda361() throws Throwable {
+    static Object northLakhimpurPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(northLakhimpurPcrPhoneSymbol, phoneNumberSymbol, "9435760899", textTypeSymbol);
     }
 
-    static Object lambda362() throws Throwable {
+    static Object sivasagarPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sivasagarPcrPhoneSymbol, phoneNumberSymbol, "9435500597", textTypeSymbol);
     }
 
-    static Object lambda363() throws Throwable {
+    static Object sivasagarPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sivasagarPcrPhoneSymbol, phoneNumberSymbol, "9435500597", textTypeSymbol);
     }
 
-    static Object lambda364() throws Throwable {
+    static Object sonitpurPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sonitpurPcrPhoneSymbol, phoneNumberSymbol, "7086993898", textTypeSymbol);
     }
 
-    static Object lambda365() throws Throwable {
+    static Object sonitpurPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sonitpurPcrPhoneSymbol, phoneNumberSymbol, "7086993898", textTypeSymbol);
     }
 
-    static Object lambda366() throws Throwable {
+    static Object tinsukiaPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(tinsukiaPcrPhoneSymbol, phoneNumberSymbol, "6900657812", textTypeSymbol);
     }
 
-    static Object lambda367() throws Throwable {
+    static Object tinsukiaPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(tinsukiaPcrPhoneSymbol, phoneNumberSymbol, "6900657812", textTypeSymbol);
     }
 
-    static Object lambda368() throws Throwable {
+    static Object udalguriPcrPhoneReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(udalguriPcrPhoneSymbol, phoneNumberSymbol, "8134852559", textTypeSymbol);
     }
 
-    static Object lambda369() throws Throwable {
+    static Object udalguriPcrPhoneProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(udalguriPcrPhoneSymbol, phoneNumberSymbol, "8134852559", textTypeSymbol);
     }
 
