@@ -110,7 +110,7 @@ public class Child extends Form implements Runnable
     static final SimpleSymbol appNameProperty;
     static final SimpleSymbol booleanCoercer;
     static final SimpleSymbol actionBarProperty;
-    static final SimpleSymbol propertyCoercer;
+    static final SimpleSymbol numberCoercer;
     static final IntNum accentColorValue;
     static final SimpleSymbol accentColorProperty;
     public Environment form$Mnenvironment;
@@ -180,12 +180,12 @@ public class Child extends Form implements Runnable
         runtime.$instance.run();
         // In the REPL everything is applied at once; otherwise it is queued until the form is defined
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColorValue, propertyCoercer);
+            runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColorValue, numberCoercer);
             runtime.setAndCoerceProperty$Ex(formSymbol, actionBarProperty, Boolean.TRUE, booleanCoercer);
             runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "A", textCoercer);
-            runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, propertyCoercer);
-            runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDarkValue, propertyCoercer);
-            runtime.setAndCoerceProperty$Ex(formSymbol, statusBarColorProperty, statusBarColorValue, propertyCoercer);
+            runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, numberCoercer);
+            runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberCoercer);
+            runtime.setAndCoerceProperty$Ex(formSymbol, statusBarColorProperty, statusBarColorValue, numberCoercer);
             runtime.setAndCoerceProperty$Ex(formSymbol, themeProperty, "AppTheme.Light.DarkActionBar", textCoercer);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Child Line", textCoercer), $result);
         }
@@ -271,12 +271,12 @@ public class Child extends Form implements Runnable
      * result of setting Title, the last property.
      */
     static Object formProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColorValue, numberCoercer);
         runtime.setAndCoerceProperty$Ex(formSymbol, actionBarProperty, Boolean.TRUE, booleanCoercer);
         runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "A", textCoercer);
-        runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, propertyCoercer);
-        runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDarkValue, propertyCoercer);
-        runtime.setAndCoerceProperty$Ex(formSymbol, statusBarColorProperty, statusBarColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, numberCoercer);
+        runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberCoercer);
+        runtime.setAndCoerceProperty$Ex(formSymbol, statusBarColorProperty, statusBarColorValue, numberCoercer);
         runtime.setAndCoerceProperty$Ex(formSymbol, themeProperty, "AppTheme.Light.DarkActionBar", textCoercer);
         return runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Child Line", textCoercer);
     }
@@ -291,7 +291,7 @@ public class Child extends Form implements Runnable
     }
     
     static Object horizontalScrollArrangementAlign() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangementName, alignHorizontalProperty, alignHorizontalValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangementName, alignHorizontalProperty, alignHorizontalValue, numberCoercer);
     }
     
     /**
@@ -299,7 +299,7 @@ public class Child extends Form implements Runnable
      * identical to it.
      */
     static Object horizontalScrollArrangementAlignInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangementName, alignHorizontalProperty, alignHorizontalValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangementName, alignHorizontalProperty, alignHorizontalValue, numberCoercer);
     }
     
     static Object adMobBannerAdUnit() throws Throwable {
@@ -318,17 +318,17 @@ public class Child extends Form implements Runnable
      * return value. The init twin below must match.
      */
     static Object childLine1098Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(childLine1098Name, backgroundColorProperty, backgroundColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(childLine1098Name, backgroundColorProperty, backgroundColorValue, numberCoercer);
         runtime.setAndCoerceProperty$Ex(childLine1098Name, fontBoldProperty, Boolean.TRUE, booleanCoercer);
         runtime.setAndCoerceProperty$Ex(childLine1098Name, textProperty, "Child Line 1098", textCoercer);
-        return runtime.setAndCoerceProperty$Ex(childLine1098Name, widthProperty, widthValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(childLine1098Name, widthProperty, widthValue, numberCoercer);
     }
     
     static Object childLine1098PropertiesInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(childLine1098Name, backgroundColorProperty, backgroundColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(childLine1098Name, backgroundColorProperty, backgroundColorValue, numberCoercer);
         runtime.setAndCoerceProperty$Ex(childLine1098Name, fontBoldProperty, Boolean.TRUE, booleanCoercer);
         runtime.setAndCoerceProperty$Ex(childLine1098Name, textProperty, "Child Line 1098", textCoercer);
-        return runtime.setAndCoerceProperty$Ex(childLine1098Name, widthProperty, widthValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(childLine1098Name, widthProperty, widthValue, numberCoercer);
     }
     
     /**
@@ -900,7 +900,7 @@ public class Child extends Form implements Runnable
             appNameProperty = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
             booleanCoercer = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
             actionBarProperty = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
-            propertyCoercer = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+            numberCoercer = (SimpleSymbol)new SimpleSymbol("number").readResolve();
             int[] array5 = new int[2];
             array5[0] = -16777216;
             accentColorValue = IntNum.make(array5);

@@ -286,7 +286,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol applicationPackageSymbol;
     static final SimpleSymbol appNameSymbol;
     static final SimpleSymbol actionBarSymbol;
-    static final SimpleSymbol propertyCoercer;
+    static final SimpleSymbol numberCoercer;
     static final IntNum accentColorValue;
     static final SimpleSymbol accentColorSymbol;
     static final SimpleSymbol nullValueSymbol;
@@ -387,16 +387,16 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // These settings must match applyScreenProperties, which sets the same values when not
             // in the REPL.
-            runtime.setAndCoerceProperty$Ex(screen1Symbol, accentColorSymbol, accentColorValue, propertyCoercer);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, accentColorSymbol, accentColorValue, numberCoercer);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, actionBarSymbol, Boolean.TRUE, booleanCoercer);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "All Assam Important Phone Number", textCoercer);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, applicationPackageSymbol, "com.example.allassamphonenumber ", textCoercer);
-            runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, backgroundColorValue, propertyCoercer);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, backgroundColorValue, numberCoercer);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, iconSymbol, "PhoneIconPNG.png", textCoercer);
-            runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorSymbol, primaryColorValue, propertyCoercer);
-            runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorDarkSymbol, primaryColorDarkValue, propertyCoercer);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorSymbol, primaryColorValue, numberCoercer);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorDarkSymbol, primaryColorDarkValue, numberCoercer);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, scrollableSymbol, Boolean.TRUE, booleanCoercer);
-            runtime.setAndCoerceProperty$Ex(screen1Symbol, statusBarColorSymbol, statusBarColorValue, propertyCoercer);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, statusBarColorSymbol, statusBarColorValue, numberCoercer);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, themeSymbol, "AppTheme.Light.DarkActionBar", textCoercer);
             Object temp = runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "Important Phone Number", textCoercer);
             Values.writeValues(temp, $result);
@@ -669,16 +669,16 @@ public class Screen1 extends Form implements Runnable {
      * same in both modes.
      */
     static Object applyScreenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, accentColorSymbol, accentColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, accentColorSymbol, accentColorValue, numberCoercer);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, actionBarSymbol, Boolean.TRUE, booleanCoercer);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "All Assam Important Phone Number", textCoercer);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, applicationPackageSymbol, "com.example.allassamphonenumber ", textCoercer);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, backgroundColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, backgroundColorValue, numberCoercer);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, iconSymbol, "PhoneIconPNG.png", textCoercer);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorSymbol, primaryColorValue, propertyCoercer);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorDarkSymbol, primaryColorDarkValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorSymbol, primaryColorValue, numberCoercer);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorDarkSymbol, primaryColorDarkValue, numberCoercer);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, scrollableSymbol, Boolean.TRUE, booleanCoercer);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, statusBarColorSymbol, statusBarColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, statusBarColorSymbol, statusBarColorValue, numberCoercer);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, themeSymbol, "AppTheme.Light.DarkActionBar", textCoercer);
         return runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "Important Phone Number", textCoercer);
     }
@@ -712,10 +712,10 @@ public class Screen1 extends Form implements Runnable {
      * together.
      */
     static Object scrollArrangementReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberCoercer);
     }
     static Object scrollArrangementInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberCoercer);
     }
     static Object adMobBannerReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textCoercer);
@@ -724,26 +724,26 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textCoercer);
     }
     static Object horizontalArrangement8ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, arrangementHeightValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
     }
     static Object horizontalArrangement8Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, arrangementHeightValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
     }
     static Object astcHelplineReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(astcHelplineSymbol, backgroundColorSymbol, astcHelplineBackgroundColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(astcHelplineSymbol, backgroundColorSymbol, astcHelplineBackgroundColorValue, numberCoercer);
         runtime.setAndCoerceProperty$Ex(astcHelplineSymbol, fontBoldSymbol, Boolean.TRUE, booleanCoercer);
-        runtime.setAndCoerceProperty$Ex(astcHelplineSymbol, fontSizeSymbol, fontSize20Value, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(astcHelplineSymbol, fontSizeSymbol, fontSize20Value, numberCoercer);
         runtime.setAndCoerceProperty$Ex(astcHelplineSymbol, textSymbol, "ASTC Helpline", textCoercer);
-        runtime.setAndCoerceProperty$Ex(astcHelplineSymbol, textColorSymbol, astcHelplineTextColorValue, propertyCoercer);
-        return runtime.setAndCoerceProperty$Ex(astcHelplineSymbol, widthSymbol, widthSettingValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(astcHelplineSymbol, textColorSymbol, astcHelplineTextColorValue, numberCoercer);
+        return runtime.setAndCoerceProperty$Ex(astcHelplineSymbol, widthSymbol, widthSettingValue, numberCoercer);
     }
     static Object astcHelplineInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(astcHelplineSymbol, backgroundColorSymbol, astcHelplineBackgroundColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(astcHelplineSymbol, backgroundColorSymbol, astcHelplineBackgroundColorValue, numberCoercer);
         runtime.setAndCoerceProperty$Ex(astcHelplineSymbol, fontBoldSymbol, Boolean.TRUE, booleanCoercer);
-        runtime.setAndCoerceProperty$Ex(astcHelplineSymbol, fontSizeSymbol, fontSize20Value, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(astcHelplineSymbol, fontSizeSymbol, fontSize20Value, numberCoercer);
         runtime.setAndCoerceProperty$Ex(astcHelplineSymbol, textSymbol, "ASTC Helpline", textCoercer);
-        runtime.setAndCoerceProperty$Ex(astcHelplineSymbol, textColorSymbol, astcHelplineTextColorValue, propertyCoercer);
-        return runtime.setAndCoerceProperty$Ex(astcHelplineSymbol, widthSymbol, widthSettingValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(astcHelplineSymbol, textColorSymbol, astcHelplineTextColorValue, numberCoercer);
+        return runtime.setAndCoerceProperty$Ex(astcHelplineSymbol, widthSymbol, widthSettingValue, numberCoercer);
     }
     /**
      * setThisForm comes first so the primitive acts on this screen. The name is handed to open
@@ -755,26 +755,26 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, astcHelplineClickLocation, "open another screen");
     }
     static Object horizontalArrangement9ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, arrangementHeightValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
     }
     static Object horizontalArrangement9Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, arrangementHeightValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
     }
     static Object atmHelplineReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(atmHelplineSymbol, backgroundColorSymbol, atmHelplineBackgroundColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(atmHelplineSymbol, backgroundColorSymbol, atmHelplineBackgroundColorValue, numberCoercer);
         runtime.setAndCoerceProperty$Ex(atmHelplineSymbol, fontBoldSymbol, Boolean.TRUE, booleanCoercer);
-        runtime.setAndCoerceProperty$Ex(atmHelplineSymbol, fontSizeSymbol, fontSize20Value, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(atmHelplineSymbol, fontSizeSymbol, fontSize20Value, numberCoercer);
         runtime.setAndCoerceProperty$Ex(atmHelplineSymbol, textSymbol, "ATM Helpline", textCoercer);
-        runtime.setAndCoerceProperty$Ex(atmHelplineSymbol, textColorSymbol, atmHelplineTextColorValue, propertyCoercer);
-        return runtime.setAndCoerceProperty$Ex(atmHelplineSymbol, widthSymbol, widthSettingValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(atmHelplineSymbol, textColorSymbol, atmHelplineTextColorValue, numberCoercer);
+        return runtime.setAndCoerceProperty$Ex(atmHelplineSymbol, widthSymbol, widthSettingValue, numberCoercer);
     }
     static Object atmHelplineInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(atmHelplineSymbol, backgroundColorSymbol, atmHelplineBackgroundColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(atmHelplineSymbol, backgroundColorSymbol, atmHelplineBackgroundColorValue, numberCoercer);
         runtime.setAndCoerceProperty$Ex(atmHelplineSymbol, fontBoldSymbol, Boolean.TRUE, booleanCoercer);
-        runtime.setAndCoerceProperty$Ex(atmHelplineSymbol, fontSizeSymbol, fontSize20Value, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(atmHelplineSymbol, fontSizeSymbol, fontSize20Value, numberCoercer);
         runtime.setAndCoerceProperty$Ex(atmHelplineSymbol, textSymbol, "ATM Helpline", textCoercer);
-        runtime.setAndCoerceProperty$Ex(atmHelplineSymbol, textColorSymbol, atmHelplineTextColorValue, propertyCoercer);
-        return runtime.setAndCoerceProperty$Ex(atmHelplineSymbol, widthSymbol, widthSettingValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(atmHelplineSymbol, textColorSymbol, atmHelplineTextColorValue, numberCoercer);
+        return runtime.setAndCoerceProperty$Ex(atmHelplineSymbol, widthSymbol, widthSettingValue, numberCoercer);
     }
     public Object ATM_Helpline$Click() throws Throwable {
         runtime.setThisForm();
@@ -782,26 +782,26 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, atmHelplineClickLocation, "open another screen");
     }
     static Object horizontalArrangement7ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, arrangementHeightValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
     }
     static Object horizontalArrangement7Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, arrangementHeightValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
     }
     static Object asebHelplineReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(asebHelplineSymbol, backgroundColorSymbol, asebHelplineBackgroundColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(asebHelplineSymbol, backgroundColorSymbol, asebHelplineBackgroundColorValue, numberCoercer);
         runtime.setAndCoerceProperty$Ex(asebHelplineSymbol, fontBoldSymbol, Boolean.TRUE, booleanCoercer);
-        runtime.setAndCoerceProperty$Ex(asebHelplineSymbol, fontSizeSymbol, fontSize20Value, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(asebHelplineSymbol, fontSizeSymbol, fontSize20Value, numberCoercer);
         runtime.setAndCoerceProperty$Ex(asebHelplineSymbol, textSymbol, "ASEB Helpline", textCoercer);
-        runtime.setAndCoerceProperty$Ex(asebHelplineSymbol, textColorSymbol, asebHelplineTextColorValue, propertyCoercer);
-        return runtime.setAndCoerceProperty$Ex(asebHelplineSymbol, widthSymbol, widthSettingValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(asebHelplineSymbol, textColorSymbol, asebHelplineTextColorValue, numberCoercer);
+        return runtime.setAndCoerceProperty$Ex(asebHelplineSymbol, widthSymbol, widthSettingValue, numberCoercer);
     }
     static Object asebHelplineInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(asebHelplineSymbol, backgroundColorSymbol, asebHelplineBackgroundColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(asebHelplineSymbol, backgroundColorSymbol, asebHelplineBackgroundColorValue, numberCoercer);
         runtime.setAndCoerceProperty$Ex(asebHelplineSymbol, fontBoldSymbol, Boolean.TRUE, booleanCoercer);
-        runtime.setAndCoerceProperty$Ex(asebHelplineSymbol, fontSizeSymbol, fontSize20Value, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(asebHelplineSymbol, fontSizeSymbol, fontSize20Value, numberCoercer);
         runtime.setAndCoerceProperty$Ex(asebHelplineSymbol, textSymbol, "ASEB Helpline", textCoercer);
-        runtime.setAndCoerceProperty$Ex(asebHelplineSymbol, textColorSymbol, asebHelplineTextColorValue, propertyCoercer);
-        return runtime.setAndCoerceProperty$Ex(asebHelplineSymbol, widthSymbol, widthSettingValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(asebHelplineSymbol, textColorSymbol, asebHelplineTextColorValue, numberCoercer);
+        return runtime.setAndCoerceProperty$Ex(asebHelplineSymbol, widthSymbol, widthSettingValue, numberCoercer);
     }
     public Object ASEB_Helpline$Click() throws Throwable {
         runtime.setThisForm();
@@ -809,26 +809,26 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, asebHelplineClickLocation, "open another screen");
     }
     static Object horizontalArrangement1ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, arrangementHeightValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
     }
     static Object horizontalArrangement1Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, arrangementHeightValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
     }
     static Object childLineReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(childLineSymbol, backgroundColorSymbol, childLineBackgroundColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(childLineSymbol, backgroundColorSymbol, childLineBackgroundColorValue, numberCoercer);
         runtime.setAndCoerceProperty$Ex(childLineSymbol, fontBoldSymbol, Boolean.TRUE, booleanCoercer);
-        runtime.setAndCoerceProperty$Ex(childLineSymbol, fontSizeSymbol, fontSize20Value, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(childLineSymbol, fontSizeSymbol, fontSize20Value, numberCoercer);
         runtime.setAndCoerceProperty$Ex(childLineSymbol, textSymbol, "Child Line", textCoercer);
-        runtime.setAndCoerceProperty$Ex(childLineSymbol, textColorSymbol, childLineTextColorValue, propertyCoercer);
-        return runtime.setAndCoerceProperty$Ex(childLineSymbol, widthSymbol, widthSettingValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(childLineSymbol, textColorSymbol, childLineTextColorValue, numberCoercer);
+        return runtime.setAndCoerceProperty$Ex(childLineSymbol, widthSymbol, widthSettingValue, numberCoercer);
     }
     static Object childLineInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(childLineSymbol, backgroundColorSymbol, childLineBackgroundColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(childLineSymbol, backgroundColorSymbol, childLineBackgroundColorValue, numberCoercer);
         runtime.setAndCoerceProperty$Ex(childLineSymbol, fontBoldSymbol, Boolean.TRUE, booleanCoercer);
-        runtime.setAndCoerceProperty$Ex(childLineSymbol, fontSizeSymbol, fontSize20Value, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(childLineSymbol, fontSizeSymbol, fontSize20Value, numberCoercer);
         runtime.setAndCoerceProperty$Ex(childLineSymbol, textSymbol, "Child Line", textCoercer);
-        runtime.setAndCoerceProperty$Ex(childLineSymbol, textColorSymbol, childLineTextColorValue, propertyCoercer);
-        return runtime.setAndCoerceProperty$Ex(childLineSymbol, widthSymbol, widthSettingValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(childLineSymbol, textColorSymbol, childLineTextColorValue, numberCoercer);
+        return runtime.setAndCoerceProperty$Ex(childLineSymbol, widthSymbol, widthSettingValue, numberCoercer);
     }
     public Object Child_Line$Click() throws Throwable {
         runtime.setThisForm();
@@ -836,26 +836,26 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, childLineClickLocation, "open another screen");
     }
     static Object horizontalArrangement2ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, arrangementHeightValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
     }
     static Object horizontalArrangement2Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, arrangementHeightValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
     }
     static Object emergencyNumberReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(emergencyNumberSymbol, backgroundColorSymbol, emergencyNumberBackgroundColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(emergencyNumberSymbol, backgroundColorSymbol, emergencyNumberBackgroundColorValue, numberCoercer);
         runtime.setAndCoerceProperty$Ex(emergencyNumberSymbol, fontBoldSymbol, Boolean.TRUE, booleanCoercer);
-        runtime.setAndCoerceProperty$Ex(emergencyNumberSymbol, fontSizeSymbol, fontSize25Value, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(emergencyNumberSymbol, fontSizeSymbol, fontSize25Value, numberCoercer);
         runtime.setAndCoerceProperty$Ex(emergencyNumberSymbol, textSymbol, "Emergency Number", textCoercer);
-        runtime.setAndCoerceProperty$Ex(emergencyNumberSymbol, textColorSymbol, emergencyNumberTextColorValue, propertyCoercer);
-        return runtime.setAndCoerceProperty$Ex(emergencyNumberSymbol, widthSymbol, widthSettingValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(emergencyNumberSymbol, textColorSymbol, emergencyNumberTextColorValue, numberCoercer);
+        return runtime.setAndCoerceProperty$Ex(emergencyNumberSymbol, widthSymbol, widthSettingValue, numberCoercer);
     }
     static Object emergencyNumberInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(emergencyNumberSymbol, backgroundColorSymbol, emergencyNumberBackgroundColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(emergencyNumberSymbol, backgroundColorSymbol, emergencyNumberBackgroundColorValue, numberCoercer);
         runtime.setAndCoerceProperty$Ex(emergencyNumberSymbol, fontBoldSymbol, Boolean.TRUE, booleanCoercer);
-        runtime.setAndCoerceProperty$Ex(emergencyNumberSymbol, fontSizeSymbol, fontSize25Value, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(emergencyNumberSymbol, fontSizeSymbol, fontSize25Value, numberCoercer);
         runtime.setAndCoerceProperty$Ex(emergencyNumberSymbol, textSymbol, "Emergency Number", textCoercer);
-        runtime.setAndCoerceProperty$Ex(emergencyNumberSymbol, textColorSymbol, emergencyNumberTextColorValue, propertyCoercer);
-        return runtime.setAndCoerceProperty$Ex(emergencyNumberSymbol, widthSymbol, widthSettingValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(emergencyNumberSymbol, textColorSymbol, emergencyNumberTextColorValue, numberCoercer);
+        return runtime.setAndCoerceProperty$Ex(emergencyNumberSymbol, widthSymbol, widthSettingValue, numberCoercer);
     }
     public Object Emergency_Number$Click() throws Throwable {
         runtime.setThisForm();
@@ -863,26 +863,26 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, emergencyNumberClickLocation, "open another screen");
     }
     static Object horizontalArrangement3ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, arrangementHeightValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
     }
     static Object horizontalArrangement3Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, arrangementHeightValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
     }
     static Object hospitalReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hospitalSymbol, backgroundColorSymbol, hospitalBackgroundColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(hospitalSymbol, backgroundColorSymbol, hospitalBackgroundColorValue, numberCoercer);
         runtime.setAndCoerceProperty$Ex(hospitalSymbol, fontBoldSymbol, Boolean.TRUE, booleanCoercer);
-        runtime.setAndCoerceProperty$Ex(hospitalSymbol, fontSizeSymbol, fontSize25Value, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(hospitalSymbol, fontSizeSymbol, fontSize25Value, numberCoercer);
         runtime.setAndCoerceProperty$Ex(hospitalSymbol, textSymbol, "Hospital", textCoercer);
-        runtime.setAndCoerceProperty$Ex(hospitalSymbol, textColorSymbol, hospitalTextColorValue, propertyCoercer);
-        return runtime.setAndCoerceProperty$Ex(hospitalSymbol, widthSymbol, widthSettingValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(hospitalSymbol, textColorSymbol, hospitalTextColorValue, numberCoercer);
+        return runtime.setAndCoerceProperty$Ex(hospitalSymbol, widthSymbol, widthSettingValue, numberCoercer);
     }
     static Object hospitalInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hospitalSymbol, backgroundColorSymbol, hospitalBackgroundColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(hospitalSymbol, backgroundColorSymbol, hospitalBackgroundColorValue, numberCoercer);
         runtime.setAndCoerceProperty$Ex(hospitalSymbol, fontBoldSymbol, Boolean.TRUE, booleanCoercer);
-        runtime.setAndCoerceProperty$Ex(hospitalSymbol, fontSizeSymbol, fontSize25Value, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(hospitalSymbol, fontSizeSymbol, fontSize25Value, numberCoercer);
         runtime.setAndCoerceProperty$Ex(hospitalSymbol, textSymbol, "Hospital", textCoercer);
-        runtime.setAndCoerceProperty$Ex(hospitalSymbol, textColorSymbol, hospitalTextColorValue, propertyCoercer);
-        return runtime.setAndCoerceProperty$Ex(hospitalSymbol, widthSymbol, widthSettingValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(hospitalSymbol, textColorSymbol, hospitalTextColorValue, numberCoercer);
+        return runtime.setAndCoerceProperty$Ex(hospitalSymbol, widthSymbol, widthSettingValue, numberCoercer);
     }
     public Object Hospital$Click() throws Throwable {
         runtime.setThisForm();
@@ -890,26 +890,26 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, hospitalClickLocation, "open another screen");
     }
     static Object horizontalArrangement5ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, arrangementHeightValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
     }
     static Object horizontalArrangement5Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, arrangementHeightValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
     }
     static Object policeReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(policeSymbol, backgroundColorSymbol, policeBackgroundColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(policeSymbol, backgroundColorSymbol, policeBackgroundColorValue, numberCoercer);
         runtime.setAndCoerceProperty$Ex(policeSymbol, fontBoldSymbol, Boolean.TRUE, booleanCoercer);
-        runtime.setAndCoerceProperty$Ex(policeSymbol, fontSizeSymbol, fontSize25Value, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(policeSymbol, fontSizeSymbol, fontSize25Value, numberCoercer);
         runtime.setAndCoerceProperty$Ex(policeSymbol, textSymbol, "Police", textCoercer);
-        runtime.setAndCoerceProperty$Ex(policeSymbol, textColorSymbol, policeTextColorValue, propertyCoercer);
-        return runtime.setAndCoerceProperty$Ex(policeSymbol, widthSymbol, widthSettingValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(policeSymbol, textColorSymbol, policeTextColorValue, numberCoercer);
+        return runtime.setAndCoerceProperty$Ex(policeSymbol, widthSymbol, widthSettingValue, numberCoercer);
     }
     static Object policeInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(policeSymbol, backgroundColorSymbol, policeBackgroundColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(policeSymbol, backgroundColorSymbol, policeBackgroundColorValue, numberCoercer);
         runtime.setAndCoerceProperty$Ex(policeSymbol, fontBoldSymbol, Boolean.TRUE, booleanCoercer);
-        runtime.setAndCoerceProperty$Ex(policeSymbol, fontSizeSymbol, fontSize25Value, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(policeSymbol, fontSizeSymbol, fontSize25Value, numberCoercer);
         runtime.setAndCoerceProperty$Ex(policeSymbol, textSymbol, "Police", textCoercer);
-        runtime.setAndCoerceProperty$Ex(policeSymbol, textColorSymbol, policeTextColorValue, propertyCoercer);
-        return runtime.setAndCoerceProperty$Ex(policeSymbol, widthSymbol, widthSettingValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(policeSymbol, textColorSymbol, policeTextColorValue, numberCoercer);
+        return runtime.setAndCoerceProperty$Ex(policeSymbol, widthSymbol, widthSettingValue, numberCoercer);
     }
     public Object Police$Click() throws Throwable {
         runtime.setThisForm();
@@ -917,26 +917,26 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, policeClickLocation, "open another screen");
     }
     static Object horizontalArrangement4ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, arrangementHeightValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
     }
     static Object horizontalArrangement4Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, arrangementHeightValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
     }
     static Object railwayHelplineReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(railwayHelplineSymbol, backgroundColorSymbol, railwayHelplineBackgroundColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(railwayHelplineSymbol, backgroundColorSymbol, railwayHelplineBackgroundColorValue, numberCoercer);
         runtime.setAndCoerceProperty$Ex(railwayHelplineSymbol, fontBoldSymbol, Boolean.TRUE, booleanCoercer);
-        runtime.setAndCoerceProperty$Ex(railwayHelplineSymbol, fontSizeSymbol, fontSize20Value, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(railwayHelplineSymbol, fontSizeSymbol, fontSize20Value, numberCoercer);
         runtime.setAndCoerceProperty$Ex(railwayHelplineSymbol, textSymbol, "Railway Helpline", textCoercer);
-        runtime.setAndCoerceProperty$Ex(railwayHelplineSymbol, textColorSymbol, railwayHelplineTextColorValue, propertyCoercer);
-        return runtime.setAndCoerceProperty$Ex(railwayHelplineSymbol, widthSymbol, widthSettingValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(railwayHelplineSymbol, textColorSymbol, railwayHelplineTextColorValue, numberCoercer);
+        return runtime.setAndCoerceProperty$Ex(railwayHelplineSymbol, widthSymbol, widthSettingValue, numberCoercer);
     }
     static Object railwayHelplineInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(railwayHelplineSymbol, backgroundColorSymbol, railwayHelplineBackgroundColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(railwayHelplineSymbol, backgroundColorSymbol, railwayHelplineBackgroundColorValue, numberCoercer);
         runtime.setAndCoerceProperty$Ex(railwayHelplineSymbol, fontBoldSymbol, Boolean.TRUE, booleanCoercer);
-        runtime.setAndCoerceProperty$Ex(railwayHelplineSymbol, fontSizeSymbol, fontSize20Value, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(railwayHelplineSymbol, fontSizeSymbol, fontSize20Value, numberCoercer);
         runtime.setAndCoerceProperty$Ex(railwayHelplineSymbol, textSymbol, "Railway Helpline", textCoercer);
-        runtime.setAndCoerceProperty$Ex(railwayHelplineSymbol, textColorSymbol, railwayHelplineTextColorValue, propertyCoercer);
-        return runtime.setAndCoerceProperty$Ex(railwayHelplineSymbol, widthSymbol, widthSettingValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(railwayHelplineSymbol, textColorSymbol, railwayHelplineTextColorValue, numberCoercer);
+        return runtime.setAndCoerceProperty$Ex(railwayHelplineSymbol, widthSymbol, widthSettingValue, numberCoercer);
     }
     public Object Railway_Helpline$Click() throws Throwable {
         runtime.setThisForm();
@@ -944,40 +944,40 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, railwayHelplineClickLocation, "open another screen");
     }
     static Object horizontalArrangement10ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, arrangementHeightValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
     }
     static Object horizontalArrangement10Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, arrangementHeightValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
     }
     static Object shelterReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shelterSymbol, backgroundColorSymbol, shelterBackgroundColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(shelterSymbol, backgroundColorSymbol, shelterBackgroundColorValue, numberCoercer);
         runtime.setAndCoerceProperty$Ex(shelterSymbol, fontBoldSymbol, Boolean.TRUE, booleanCoercer);
-        runtime.setAndCoerceProperty$Ex(shelterSymbol, fontSizeSymbol, fontSize20Value, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(shelterSymbol, fontSizeSymbol, fontSize20Value, numberCoercer);
         runtime.setAndCoerceProperty$Ex(shelterSymbol, textSymbol, "Shelter", textCoercer);
-        runtime.setAndCoerceProperty$Ex(shelterSymbol, textColorSymbol, shelterTextColorValue, propertyCoercer);
-        return runtime.setAndCoerceProperty$Ex(shelterSymbol, widthSymbol, widthSettingValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(shelterSymbol, textColorSymbol, shelterTextColorValue, numberCoercer);
+        return runtime.setAndCoerceProperty$Ex(shelterSymbol, widthSymbol, widthSettingValue, numberCoercer);
     }
     static Object shelterInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shelterSymbol, backgroundColorSymbol, shelterBackgroundColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(shelterSymbol, backgroundColorSymbol, shelterBackgroundColorValue, numberCoercer);
         runtime.setAndCoerceProperty$Ex(shelterSymbol, fontBoldSymbol, Boolean.TRUE, booleanCoercer);
-        runtime.setAndCoerceProperty$Ex(shelterSymbol, fontSizeSymbol, fontSize20Value, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(shelterSymbol, fontSizeSymbol, fontSize20Value, numberCoercer);
         runtime.setAndCoerceProperty$Ex(shelterSymbol, textSymbol, "Shelter", textCoercer);
-        runtime.setAndCoerceProperty$Ex(shelterSymbol, textColorSymbol, shelterTextColorValue, propertyCoercer);
-        return runtime.setAndCoerceProperty$Ex(shelterSymbol, widthSymbol, widthSettingValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(shelterSymbol, textColorSymbol, shelterTextColorValue, numberCoercer);
+        return runtime.setAndCoerceProperty$Ex(shelterSymbol, widthSymbol, widthSettingValue, numberCoercer);
     }
     static Object horizontalArrangement12ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, arrangementHeightValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
     }
     static Object horizontalArrangement12Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, arrangementHeightValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
     }
     static Object privacyPolicyReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(privacyPolicySymbol, textSymbol, "Privacy Policy", textCoercer);
-        return runtime.setAndCoerceProperty$Ex(privacyPolicySymbol, widthSymbol, widthSettingValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(privacyPolicySymbol, widthSymbol, widthSettingValue, numberCoercer);
     }
     static Object privacyPolicyInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(privacyPolicySymbol, textSymbol, "Privacy Policy", textCoercer);
-        return runtime.setAndCoerceProperty$Ex(privacyPolicySymbol, widthSymbol, widthSettingValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(privacyPolicySymbol, widthSymbol, widthSettingValue, numberCoercer);
     }
     public Object Privacy_Policy$Click() throws Throwable {
         runtime.setThisForm();
@@ -985,20 +985,20 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, privacyPolicyClickLocation, "open another screen");
     }
     static Object horizontalArrangement11ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, arrangementHeightValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
     }
     static Object horizontalArrangement11Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, arrangementHeightValue, propertyCoercer);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
     }
     static Object exitNotificationReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(exitNotificationSymbol, backgroundColorSymbol, exitNotificationBackgroundColorValue, propertyCoercer);
-        runtime.setAndCoerceProperty$Ex(exitNotificationSymbol, notifierLengthSymbol, notifierLengthValue, propertyCoercer);
-        return runtime.setAndCoerceProperty$Ex(exitNotificationSymbol, textColorSymbol, exitNotificationTextColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(exitNotificationSymbol, backgroundColorSymbol, exitNotificationBackgroundColorValue, numberCoercer);
+        runtime.setAndCoerceProperty$Ex(exitNotificationSymbol, notifierLengthSymbol, notifierLengthValue, numberCoercer);
+        return runtime.setAndCoerceProperty$Ex(exitNotificationSymbol, textColorSymbol, exitNotificationTextColorValue, numberCoercer);
     }
     static Object exitNotificationInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(exitNotificationSymbol, backgroundColorSymbol, exitNotificationBackgroundColorValue, propertyCoercer);
-        runtime.setAndCoerceProperty$Ex(exitNotificationSymbol, notifierLengthSymbol, notifierLengthValue, propertyCoercer);
-        return runtime.setAndCoerceProperty$Ex(exitNotificationSymbol, textColorSymbol, exitNotificationTextColorValue, propertyCoercer);
+        runtime.setAndCoerceProperty$Ex(exitNotificationSymbol, backgroundColorSymbol, exitNotificationBackgroundColorValue, numberCoercer);
+        runtime.setAndCoerceProperty$Ex(exitNotificationSymbol, notifierLengthSymbol, notifierLengthValue, numberCoercer);
+        return runtime.setAndCoerceProperty$Ex(exitNotificationSymbol, textColorSymbol, exitNotificationTextColorValue, numberCoercer);
     }
     // Closes the application when the user confirms the exit dialog.
     public Object Exit_Notification$AfterChoosing(Object choice) throws Throwable {
@@ -1524,7 +1524,7 @@ public class Screen1 extends Form implements Runnable {
             actionBarSymbol = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
             // Coercion names are plain symbols: 'number' for colors and sizes, 'text' and
             // 'boolean' for the others.
-            propertyCoercer = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+            numberCoercer = (SimpleSymbol)new SimpleSymbol("number").readResolve();
             accentColorValue = IntNum.make(new int[] { -16777216, 0 });
             accentColorSymbol = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
             nullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
