@@ -366,7 +366,7 @@ public class Screen1$frame extends ModuleBody {
 		default:
 			return super.apply0(moduleMethod);
 		case 18:
-			return Screen1.globalVarsInit();
+			return Screen1.nullValueInit();
 		case 19:
 			$main.$define();
 			return Values.empty;

@@ -147,7 +147,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString horizontalArrangement11ClassName;
     static final SimpleSymbol privacyPolicyClickSymbol;
     static final SimpleSymbol textCoercer;
-    static final PairWithPosition privacyPolicyClickLocation;
+    static final PairWithPosition privacyPolicyClickArgTypes;
     static final FString privacyPolicyTypeName;
     static final SimpleSymbol privacyPolicySymbol;
     static final FString privacyPolicyClassName;
@@ -163,7 +163,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement10Symbol;
     static final FString horizontalArrangement10ClassName;
     static final SimpleSymbol railwayHelplineClickSymbol;
-    static final PairWithPosition railwayHelplineClickLocation;
+    static final PairWithPosition railwayHelplineClickArgTypes;
     static final FString railwayHelplineTypeName;
     static final IntNum railwayHelplineTextColorValue;
     static final IntNum railwayHelplineBackgroundColorValue;
@@ -173,7 +173,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement4Symbol;
     static final FString horizontalArrangement4ClassName;
     static final SimpleSymbol policeClickSymbol;
-    static final PairWithPosition policeClickLocation;
+    static final PairWithPosition policeClickArgTypes;
     static final FString policeTypeName;
     static final IntNum policeTextColorValue;
     static final IntNum policeBackgroundColorValue;
@@ -183,7 +183,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement5Symbol;
     static final FString horizontalArrangement5ClassName;
     static final SimpleSymbol hospitalClickSymbol;
-    static final PairWithPosition hospitalClickLocation;
+    static final PairWithPosition hospitalClickArgTypes;
     static final FString hospitalTypeName;
     static final IntNum hospitalTextColorValue;
     static final IntNum hospitalBackgroundColorValue;
@@ -193,7 +193,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement3Symbol;
     static final FString horizontalArrangement3ClassName;
     static final SimpleSymbol emergencyNumberClickSymbol;
-    static final PairWithPosition emergencyNumberClickLocation;
+    static final PairWithPosition emergencyNumberClickArgTypes;
     static final FString emergencyNumberTypeName;
     static final IntNum emergencyNumberTextColorValue;
     static final IntNum fontSize25Value;
@@ -204,7 +204,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement2Symbol;
     static final FString horizontalArrangement2ClassName;
     static final SimpleSymbol childLineClickSymbol;
-    static final PairWithPosition childLineClickLocation;
+    static final PairWithPosition childLineClickArgTypes;
     static final FString childLineTypeName;
     static final IntNum childLineTextColorValue;
     static final IntNum childLineBackgroundColorValue;
@@ -214,7 +214,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement1Symbol;
     static final FString horizontalArrangement1ClassName;
     static final SimpleSymbol asebHelplineClickSymbol;
-    static final PairWithPosition asebHelplineClickLocation;
+    static final PairWithPosition asebHelplineClickArgTypes;
     static final FString asebHelplineTypeName;
     static final IntNum asebHelplineTextColorValue;
     static final IntNum asebHelplineBackgroundColorValue;
@@ -224,7 +224,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement7Symbol;
     static final FString horizontalArrangement7ClassName;
     static final SimpleSymbol atmHelplineClickSymbol;
-    static final PairWithPosition atmHelplineClickLocation;
+    static final PairWithPosition atmHelplineClickArgTypes;
     static final FString atmHelplineTypeName;
     static final IntNum atmHelplineTextColorValue;
     static final IntNum atmHelplineBackgroundColorValue;
@@ -233,9 +233,9 @@ public class Screen1 extends Form implements Runnable {
     static final FString horizontalArrangement9TypeName;
     static final SimpleSymbol horizontalArrangement9Symbol;
     static final FString horizontalArrangement9ClassName;
-    static final SimpleSymbol clickMethodName;
+    static final SimpleSymbol clickSymbol;
     static final SimpleSymbol astcHelplineClickSymbol;
-    static final PairWithPosition astcHelplineClickLocation;
+    static final PairWithPosition astcHelplineClickArgTypes;
     static final FString astcHelplineTypeName;
     static final IntNum widthSettingValue;
     static final SimpleSymbol widthSymbol;
@@ -460,7 +460,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ASTC_Helpline", "Click");
         else
-            addToEvents(astcHelplineSymbol, clickMethodName);
+            addToEvents(astcHelplineSymbol, clickSymbol);
         HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object temp = runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement9ClassName, horizontalArrangement9Symbol, horizontalArrangement9ReplThunk);
@@ -480,7 +480,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ATM_Helpline", "Click");
         else
-            addToEvents(atmHelplineSymbol, clickMethodName);
+            addToEvents(atmHelplineSymbol, clickSymbol);
         HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object temp = runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement7ClassName, horizontalArrangement7Symbol, horizontalArrangement7ReplThunk);
@@ -500,7 +500,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ASEB_Helpline", "Click");
         else
-            addToEvents(asebHelplineSymbol, clickMethodName);
+            addToEvents(asebHelplineSymbol, clickSymbol);
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object temp = runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk);
@@ -520,7 +520,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Child_Line", "Click");
         else
-            addToEvents(childLineSymbol, clickMethodName);
+            addToEvents(childLineSymbol, clickSymbol);
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object temp = runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk);
@@ -540,7 +540,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Emergency_Number", "Click");
         else
-            addToEvents(emergencyNumberSymbol, clickMethodName);
+            addToEvents(emergencyNumberSymbol, clickSymbol);
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object temp = runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, horizontalArrangement3ReplThunk);
@@ -560,7 +560,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Hospital", "Click");
         else
-            addToEvents(hospitalSymbol, clickMethodName);
+            addToEvents(hospitalSymbol, clickSymbol);
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object temp = runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement5ClassName, horizontalArrangement5Symbol, horizontalArrangement5ReplThunk);
@@ -580,7 +580,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Police", "Click");
         else
-            addToEvents(policeSymbol, clickMethodName);
+            addToEvents(policeSymbol, clickSymbol);
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object temp = runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, horizontalArrangement4ReplThunk);
@@ -600,7 +600,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Railway_Helpline", "Click");
         else
-            addToEvents(railwayHelplineSymbol, clickMethodName);
+            addToEvents(railwayHelplineSymbol, clickSymbol);
         HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object temp = runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement10ClassName, horizontalArrangement10Symbol, horizontalArrangement10ReplThunk);
@@ -632,7 +632,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Privacy_Policy", "Click");
         else
-            addToEvents(privacyPolicySymbol, clickMethodName);
+            addToEvents(privacyPolicySymbol, clickSymbol);
         HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object temp = runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement11ClassName, horizontalArrangement11Symbol, horizontalArrangement11ReplThunk);
@@ -688,7 +688,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol methodName = showChooseDialogSymbol;
         // The arguments are, in order: message, title, first button, second button, and TRUE for
         // the cancelable flag; their types are in showChooseDialogArgTypes. The first button text
         // must equal the string compared in Exit_Notification$AfterChoosing, or confirming will
@@ -697,7 +696,7 @@ public class Screen1 extends Form implements Runnable {
         // chain4 appends the four remaining items after the first cell, making a five-element
         // list.
         LList.chain4(arguments, "WARNING!!!", "Yes, I Do", "No, Stay Here", Boolean.TRUE);
-        return runtime.callComponentMethod(exitNotificationSymbol, methodName, arguments, showChooseDialogArgTypes);
+        return runtime.callComponentMethod(exitNotificationSymbol, showChooseDialogSymbol, arguments, showChooseDialogArgTypes);
     }
     /**
      * Loads the banner ad once the screen is initialized. LoadAd takes no arguments, so both the
@@ -752,7 +751,7 @@ public class Screen1 extends Form implements Runnable {
     public Object ASTC_Helpline$Click() throws Throwable {
         runtime.setThisForm();
         Pair screenName = LList.list1("mur1stapp.A5.ASTC_Helpline");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, astcHelplineClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, astcHelplineClickArgTypes, "open another screen");
     }
     static Object horizontalArrangement9ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
@@ -779,7 +778,7 @@ public class Screen1 extends Form implements Runnable {
     public Object ATM_Helpline$Click() throws Throwable {
         runtime.setThisForm();
         Pair screenName = LList.list1("mur1stapp.A5.ATM");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, atmHelplineClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, atmHelplineClickArgTypes, "open another screen");
     }
     static Object horizontalArrangement7ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
@@ -806,7 +805,7 @@ public class Screen1 extends Form implements Runnable {
     public Object ASEB_Helpline$Click() throws Throwable {
         runtime.setThisForm();
         Pair screenName = LList.list1("mur1stapp.A5.ASEB");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, asebHelplineClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, asebHelplineClickArgTypes, "open another screen");
     }
     static Object horizontalArrangement1ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
@@ -833,7 +832,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Child_Line$Click() throws Throwable {
         runtime.setThisForm();
         Pair screenName = LList.list1("mur1stapp.A5.Child");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, childLineClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, childLineClickArgTypes, "open another screen");
     }
     static Object horizontalArrangement2ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
@@ -860,7 +859,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Emergency_Number$Click() throws Throwable {
         runtime.setThisForm();
         Pair screenName = LList.list1("mur1stapp.A5.EmergencyNumber");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, emergencyNumberClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, emergencyNumberClickArgTypes, "open another screen");
     }
     static Object horizontalArrangement3ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
@@ -887,7 +886,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Hospital$Click() throws Throwable {
         runtime.setThisForm();
         Pair screenName = LList.list1("mur1stapp.A5.Hospital");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, hospitalClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, hospitalClickArgTypes, "open another screen");
     }
     static Object horizontalArrangement5ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
@@ -914,7 +913,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Police$Click() throws Throwable {
         runtime.setThisForm();
         Pair screenName = LList.list1("mur1stapp.A5.Police");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, policeClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, policeClickArgTypes, "open another screen");
     }
     static Object horizontalArrangement4ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
@@ -941,7 +940,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Railway_Helpline$Click() throws Throwable {
         runtime.setThisForm();
         Pair screenName = LList.list1("mur1stapp.A5.Railway");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, railwayHelplineClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, railwayHelplineClickArgTypes, "open another screen");
     }
     static Object horizontalArrangement10ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
@@ -982,7 +981,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Privacy_Policy$Click() throws Throwable {
         runtime.setThisForm();
         Pair screenName = LList.list1("mur1stapp.A5.PrivacyPolicy");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, privacyPolicyClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenName, privacyPolicyClickArgTypes, "open another screen");
     }
     static Object horizontalArrangement11ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, arrangementHeightValue, numberCoercer);
@@ -1004,9 +1003,8 @@ public class Screen1 extends Form implements Runnable {
     public Object Exit_Notification$AfterChoosing(Object choice) throws Throwable {
         // The choice is sanitized before setThisForm, and the sanitized value, not the raw choice,
         // is what gets compared.
-        Object sanitizedChoice = runtime.sanitizeComponentData(choice);
+        Object chosen = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        Object chosen = sanitizedChoice;
         // A java.lang.Package value is treated as an unbound $choice. A runtime error titled
         // 'Unbound Variable' is signalled, and its result replaces the value.
         if (chosen instanceof Package) {
@@ -1209,14 +1207,14 @@ public class Screen1 extends Form implements Runnable {
         try {
             // Set before run, so the runtime calls inside it execute with Scheme as the current
             // language.
-            Language.setDefaults((Language)Scheme.getInstance());
+            Language.setDefaults(Scheme.getInstance());
             // A failure inside run is reported but does not stop setup. The form is still bound,
             // and whatever run queued before the failure is still processed.
             try {
                 run();
-            } catch (Exception localException) {
-                androidLogForm(localException.getMessage());
-                processException(localException);
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
             }
             // The form must be bound under Screen1 before the component loop below. Every
             // top-level component names Screen1 as its container, and the loop resolves containers
@@ -1291,8 +1289,8 @@ public class Screen1 extends Form implements Runnable {
                     Object componentInfo = ((Pair)descriptors).getCar();
                     callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(componentInfo)));
                 }
-            } catch (YailRuntimeError localYailRuntimeError) {
-                processException(localYailRuntimeError);
+            } catch (YailRuntimeError error) {
+                processException(error);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1319,7 +1317,7 @@ public class Screen1 extends Form implements Runnable {
         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence)joined);
     }
-    static Object globalVarsInit() {
+    static Object nullValueInit() {
         return null;
     }
     static {
@@ -1369,7 +1367,7 @@ public class Screen1 extends Form implements Runnable {
             textCoercer = (SimpleSymbol)new SimpleSymbol("text").readResolve();
             // One-entry type list ('text') for the single screen name passed to open another
             // screen by Privacy_Policy$Click. Each of the other click handlers has one of its own.
-            privacyPolicyClickLocation = PairWithPosition.make(textCoercer, LList.Empty, "/tmp/1577918732887_0.4029622632569432-0/youngandroidproject/../src/com/dordero/mur1stapp/A5/Screen1.yail", 1192033);
+            privacyPolicyClickArgTypes = PairWithPosition.make(textCoercer, LList.Empty, "/tmp/1577918732887_0.4029622632569432-0/youngandroidproject/../src/com/dordero/mur1stapp/A5/Screen1.yail", 1192033);
             privacyPolicyTypeName = new FString("com.google.appinventor.components.runtime.Button");
             privacyPolicySymbol = (SimpleSymbol)new SimpleSymbol("Privacy_Policy").readResolve();
             privacyPolicyClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1385,7 +1383,7 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement10Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement10").readResolve();
             horizontalArrangement10ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             railwayHelplineClickSymbol = (SimpleSymbol)new SimpleSymbol("Railway_Helpline$Click").readResolve();
-            railwayHelplineClickLocation = PairWithPosition.make(textCoercer, LList.Empty, "/tmp/1577918732887_0.4029622632569432-0/youngandroidproject/../src/com/dordero/mur1stapp/A5/Screen1.yail", 1019995);
+            railwayHelplineClickArgTypes = PairWithPosition.make(textCoercer, LList.Empty, "/tmp/1577918732887_0.4029622632569432-0/youngandroidproject/../src/com/dordero/mur1stapp/A5/Screen1.yail", 1019995);
             railwayHelplineTypeName = new FString("com.google.appinventor.components.runtime.Button");
             railwayHelplineTextColorValue = IntNum.make(new int[] { -1, 0 });
             railwayHelplineBackgroundColorValue = IntNum.make(new int[] { -16776961, 0 });
@@ -1395,7 +1393,7 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement4Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement4").readResolve();
             horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             policeClickSymbol = (SimpleSymbol)new SimpleSymbol("Police$Click").readResolve();
-            policeClickLocation = PairWithPosition.make(textCoercer, LList.Empty, "/tmp/1577918732887_0.4029622632569432-0/youngandroidproject/../src/com/dordero/mur1stapp/A5/Screen1.yail", 913498);
+            policeClickArgTypes = PairWithPosition.make(textCoercer, LList.Empty, "/tmp/1577918732887_0.4029622632569432-0/youngandroidproject/../src/com/dordero/mur1stapp/A5/Screen1.yail", 913498);
             policeTypeName = new FString("com.google.appinventor.components.runtime.Button");
             policeTextColorValue = IntNum.make(new int[] { -1, 0 });
             policeBackgroundColorValue = IntNum.make(new int[] { -65536, 0 });
@@ -1405,7 +1403,7 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement5Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement5").readResolve();
             horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             hospitalClickSymbol = (SimpleSymbol)new SimpleSymbol("Hospital$Click").readResolve();
-            hospitalClickLocation = PairWithPosition.make(textCoercer, LList.Empty, "/tmp/1577918732887_0.4029622632569432-0/youngandroidproject/../src/com/dordero/mur1stapp/A5/Screen1.yail", 807004);
+            hospitalClickArgTypes = PairWithPosition.make(textCoercer, LList.Empty, "/tmp/1577918732887_0.4029622632569432-0/youngandroidproject/../src/com/dordero/mur1stapp/A5/Screen1.yail", 807004);
             hospitalTypeName = new FString("com.google.appinventor.components.runtime.Button");
             hospitalTextColorValue = IntNum.make(new int[] { -1, 0 });
             hospitalBackgroundColorValue = IntNum.make(new int[] { -65536, 0 });
@@ -1415,7 +1413,7 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement3Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
             horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             emergencyNumberClickSymbol = (SimpleSymbol)new SimpleSymbol("Emergency_Number$Click").readResolve();
-            emergencyNumberClickLocation = PairWithPosition.make(textCoercer, LList.Empty, "/tmp/1577918732887_0.4029622632569432-0/youngandroidproject/../src/com/dordero/mur1stapp/A5/Screen1.yail", 700515);
+            emergencyNumberClickArgTypes = PairWithPosition.make(textCoercer, LList.Empty, "/tmp/1577918732887_0.4029622632569432-0/youngandroidproject/../src/com/dordero/mur1stapp/A5/Screen1.yail", 700515);
             emergencyNumberTypeName = new FString("com.google.appinventor.components.runtime.Button");
             emergencyNumberTextColorValue = IntNum.make(new int[] { -1, 0 });
             fontSize25Value = IntNum.make(25);
@@ -1426,7 +1424,7 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement2Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
             horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             childLineClickSymbol = (SimpleSymbol)new SimpleSymbol("Child_Line$Click").readResolve();
-            childLineClickLocation = PairWithPosition.make(textCoercer, LList.Empty, "/tmp/1577918732887_0.4029622632569432-0/youngandroidproject/../src/com/dordero/mur1stapp/A5/Screen1.yail", 594009);
+            childLineClickArgTypes = PairWithPosition.make(textCoercer, LList.Empty, "/tmp/1577918732887_0.4029622632569432-0/youngandroidproject/../src/com/dordero/mur1stapp/A5/Screen1.yail", 594009);
             childLineTypeName = new FString("com.google.appinventor.components.runtime.Button");
             childLineTextColorValue = IntNum.make(new int[] { -1, 0 });
             childLineBackgroundColorValue = IntNum.make(new int[] { -16776961, 0 });
@@ -1436,7 +1434,7 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
             horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             asebHelplineClickSymbol = (SimpleSymbol)new SimpleSymbol("ASEB_Helpline$Click").readResolve();
-            asebHelplineClickLocation = PairWithPosition.make(textCoercer, LList.Empty, "/tmp/1577918732887_0.4029622632569432-0/youngandroidproject/../src/com/dordero/mur1stapp/A5/Screen1.yail", 487512);
+            asebHelplineClickArgTypes = PairWithPosition.make(textCoercer, LList.Empty, "/tmp/1577918732887_0.4029622632569432-0/youngandroidproject/../src/com/dordero/mur1stapp/A5/Screen1.yail", 487512);
             asebHelplineTypeName = new FString("com.google.appinventor.components.runtime.Button");
             asebHelplineTextColorValue = IntNum.make(new int[] { -1, 0 });
             asebHelplineBackgroundColorValue = IntNum.make(new int[] { -16776961, 0 });
@@ -1446,7 +1444,7 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement7Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement7").readResolve();
             horizontalArrangement7ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             atmHelplineClickSymbol = (SimpleSymbol)new SimpleSymbol("ATM_Helpline$Click").readResolve();
-            atmHelplineClickLocation = PairWithPosition.make(textCoercer, LList.Empty, "/tmp/1577918732887_0.4029622632569432-0/youngandroidproject/../src/com/dordero/mur1stapp/A5/Screen1.yail", 381015);
+            atmHelplineClickArgTypes = PairWithPosition.make(textCoercer, LList.Empty, "/tmp/1577918732887_0.4029622632569432-0/youngandroidproject/../src/com/dordero/mur1stapp/A5/Screen1.yail", 381015);
             atmHelplineTypeName = new FString("com.google.appinventor.components.runtime.Button");
             atmHelplineTextColorValue = IntNum.make(new int[] { -1, 0 });
             atmHelplineBackgroundColorValue = IntNum.make(new int[] { -16776961, 0 });
@@ -1455,9 +1453,9 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement9TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement9Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement9").readResolve();
             horizontalArrangement9ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            clickMethodName = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+            clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             astcHelplineClickSymbol = (SimpleSymbol)new SimpleSymbol("ASTC_Helpline$Click").readResolve();
-            astcHelplineClickLocation = PairWithPosition.make(textCoercer, LList.Empty, "/tmp/1577918732887_0.4029622632569432-0/youngandroidproject/../src/com/dordero/mur1stapp/A5/Screen1.yail", 274529);
+            astcHelplineClickArgTypes = PairWithPosition.make(textCoercer, LList.Empty, "/tmp/1577918732887_0.4029622632569432-0/youngandroidproject/../src/com/dordero/mur1stapp/A5/Screen1.yail", 274529);
             astcHelplineTypeName = new FString("com.google.appinventor.components.runtime.Button");
             // One width value shared by every button.
             widthSettingValue = IntNum.make(-2);
@@ -1541,98 +1539,97 @@ public class Screen1 extends Form implements Runnable {
      */
     public Screen1() {
         ModuleInfo.register(this);
-        Screen1$frame frame1 = new Screen1$frame();
-        frame1.$main = this;
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = this;
         // The last argument packs the argument count as (max << 12) | min. 4097 is 1 << 12 | 1,
         // exactly one argument; 8194 is exactly two; 8193 is one or two, matching the optional
         // default of lookupInFormEnvironment. 16388 is exactly four, and 0 takes none.
-        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, getSimpleNameSymbol, 4097);
-        onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, androidLogFormSymbol, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, addToFormEnvironmentSymbol, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, lookupInFormEnvironmentSymbol, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, isBoundInFormEnvironmentSymbol, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, addToEventsSymbol, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, addToComponentsSymbol, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, addToGlobalVarsSymbol, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, addToFormDoAfterCreationSymbol, 4097);
-        send$Mnerror = new ModuleMethod(frame1, 13, sendErrorSymbol, 4097);
-        process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame1, 15, dispatchEventSymbol, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame1, 16, dispatchGenericEventSymbol, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame1, 17, lookupHandlerSymbol, 8194);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // This thunk's result becomes the value of the *the-null-value* global when $define
         // evaluates the global list.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame1, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime6114916576822468436.scm:622");
-        nullValueThunk = nullValueMethod;
-        $define = new ModuleMethod(frame1, 19, "$define", 0);
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6114916576822468436.scm:622");
+        $define = new ModuleMethod(frame, 19, "$define", 0);
         // Unnamed thunks are only passed around as values. This one is wrapped in a Promise by
         // run; the component thunks are stored in component descriptors.
-        screenPropertiesThunk = new ModuleMethod(frame1, 20, null, 0);
-        Screen1$BackPressed = new ModuleMethod(frame1, 21, screenBackPressedSymbol, 0);
-        Screen1$Initialize = new ModuleMethod(frame1, 22, screenInitializeSymbol, 0);
-        scrollArrangementReplThunk = new ModuleMethod(frame1, 23, null, 0);
-        scrollArrangementThunk = new ModuleMethod(frame1, 24, null, 0);
-        adMobBannerReplThunk = new ModuleMethod(frame1, 25, null, 0);
-        adMobBannerThunk = new ModuleMethod(frame1, 26, null, 0);
-        horizontalArrangement8ReplThunk = new ModuleMethod(frame1, 27, null, 0);
-        horizontalArrangement8Thunk = new ModuleMethod(frame1, 28, null, 0);
-        astcHelplineReplThunk = new ModuleMethod(frame1, 29, null, 0);
-        astcHelplineThunk = new ModuleMethod(frame1, 30, null, 0);
-        ASTC_Helpline$Click = new ModuleMethod(frame1, 31, astcHelplineClickSymbol, 0);
-        horizontalArrangement9ReplThunk = new ModuleMethod(frame1, 32, null, 0);
-        horizontalArrangement9Thunk = new ModuleMethod(frame1, 33, null, 0);
-        atmHelplineReplThunk = new ModuleMethod(frame1, 34, null, 0);
-        atmHelplineThunk = new ModuleMethod(frame1, 35, null, 0);
-        ATM_Helpline$Click = new ModuleMethod(frame1, 36, atmHelplineClickSymbol, 0);
-        horizontalArrangement7ReplThunk = new ModuleMethod(frame1, 37, null, 0);
-        horizontalArrangement7Thunk = new ModuleMethod(frame1, 38, null, 0);
-        asebHelplineReplThunk = new ModuleMethod(frame1, 39, null, 0);
-        asebHelplineThunk = new ModuleMethod(frame1, 40, null, 0);
-        ASEB_Helpline$Click = new ModuleMethod(frame1, 41, asebHelplineClickSymbol, 0);
-        horizontalArrangement1ReplThunk = new ModuleMethod(frame1, 42, null, 0);
-        horizontalArrangement1Thunk = new ModuleMethod(frame1, 43, null, 0);
-        childLineReplThunk = new ModuleMethod(frame1, 44, null, 0);
-        childLineThunk = new ModuleMethod(frame1, 45, null, 0);
-        Child_Line$Click = new ModuleMethod(frame1, 46, childLineClickSymbol, 0);
-        horizontalArrangement2ReplThunk = new ModuleMethod(frame1, 47, null, 0);
-        horizontalArrangement2Thunk = new ModuleMethod(frame1, 48, null, 0);
-        emergencyNumberReplThunk = new ModuleMethod(frame1, 49, null, 0);
-        emergencyNumberThunk = new ModuleMethod(frame1, 50, null, 0);
-        Emergency_Number$Click = new ModuleMethod(frame1, 51, emergencyNumberClickSymbol, 0);
-        horizontalArrangement3ReplThunk = new ModuleMethod(frame1, 52, null, 0);
-        horizontalArrangement3Thunk = new ModuleMethod(frame1, 53, null, 0);
-        hospitalReplThunk = new ModuleMethod(frame1, 54, null, 0);
-        hospitalThunk = new ModuleMethod(frame1, 55, null, 0);
-        Hospital$Click = new ModuleMethod(frame1, 56, hospitalClickSymbol, 0);
-        horizontalArrangement5ReplThunk = new ModuleMethod(frame1, 57, null, 0);
-        horizontalArrangement5Thunk = new ModuleMethod(frame1, 58, null, 0);
-        policeReplThunk = new ModuleMethod(frame1, 59, null, 0);
-        policeThunk = new ModuleMethod(frame1, 60, null, 0);
-        Police$Click = new ModuleMethod(frame1, 61, policeClickSymbol, 0);
-        horizontalArrangement4ReplThunk = new ModuleMethod(frame1, 62, null, 0);
-        horizontalArrangement4Thunk = new ModuleMethod(frame1, 63, null, 0);
-        railwayHelplineReplThunk = new ModuleMethod(frame1, 64, null, 0);
-        railwayHelplineThunk = new ModuleMethod(frame1, 65, null, 0);
-        Railway_Helpline$Click = new ModuleMethod(frame1, 66, railwayHelplineClickSymbol, 0);
-        horizontalArrangement10ReplThunk = new ModuleMethod(frame1, 67, null, 0);
-        horizontalArrangement10Thunk = new ModuleMethod(frame1, 68, null, 0);
-        shelterReplThunk = new ModuleMethod(frame1, 69, null, 0);
-        shelterThunk = new ModuleMethod(frame1, 70, null, 0);
-        horizontalArrangement12ReplThunk = new ModuleMethod(frame1, 71, null, 0);
-        horizontalArrangement12Thunk = new ModuleMethod(frame1, 72, null, 0);
-        privacyPolicyReplThunk = new ModuleMethod(frame1, 73, null, 0);
-        privacyPolicyThunk = new ModuleMethod(frame1, 74, null, 0);
-        Privacy_Policy$Click = new ModuleMethod(frame1, 75, privacyPolicyClickSymbol, 0);
-        horizontalArrangement11ReplThunk = new ModuleMethod(frame1, 76, null, 0);
-        horizontalArrangement11Thunk = new ModuleMethod(frame1, 77, null, 0);
-        exitNotificationReplThunk = new ModuleMethod(frame1, 78, null, 0);
-        exitNotificationThunk = new ModuleMethod(frame1, 79, null, 0);
+        screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+        Screen1$BackPressed = new ModuleMethod(frame, 21, screenBackPressedSymbol, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 22, screenInitializeSymbol, 0);
+        scrollArrangementReplThunk = new ModuleMethod(frame, 23, null, 0);
+        scrollArrangementThunk = new ModuleMethod(frame, 24, null, 0);
+        adMobBannerReplThunk = new ModuleMethod(frame, 25, null, 0);
+        adMobBannerThunk = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement8ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        horizontalArrangement8Thunk = new ModuleMethod(frame, 28, null, 0);
+        astcHelplineReplThunk = new ModuleMethod(frame, 29, null, 0);
+        astcHelplineThunk = new ModuleMethod(frame, 30, null, 0);
+        ASTC_Helpline$Click = new ModuleMethod(frame, 31, astcHelplineClickSymbol, 0);
+        horizontalArrangement9ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        horizontalArrangement9Thunk = new ModuleMethod(frame, 33, null, 0);
+        atmHelplineReplThunk = new ModuleMethod(frame, 34, null, 0);
+        atmHelplineThunk = new ModuleMethod(frame, 35, null, 0);
+        ATM_Helpline$Click = new ModuleMethod(frame, 36, atmHelplineClickSymbol, 0);
+        horizontalArrangement7ReplThunk = new ModuleMethod(frame, 37, null, 0);
+        horizontalArrangement7Thunk = new ModuleMethod(frame, 38, null, 0);
+        asebHelplineReplThunk = new ModuleMethod(frame, 39, null, 0);
+        asebHelplineThunk = new ModuleMethod(frame, 40, null, 0);
+        ASEB_Helpline$Click = new ModuleMethod(frame, 41, asebHelplineClickSymbol, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 42, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 43, null, 0);
+        childLineReplThunk = new ModuleMethod(frame, 44, null, 0);
+        childLineThunk = new ModuleMethod(frame, 45, null, 0);
+        Child_Line$Click = new ModuleMethod(frame, 46, childLineClickSymbol, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 47, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 48, null, 0);
+        emergencyNumberReplThunk = new ModuleMethod(frame, 49, null, 0);
+        emergencyNumberThunk = new ModuleMethod(frame, 50, null, 0);
+        Emergency_Number$Click = new ModuleMethod(frame, 51, emergencyNumberClickSymbol, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod(frame, 52, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 53, null, 0);
+        hospitalReplThunk = new ModuleMethod(frame, 54, null, 0);
+        hospitalThunk = new ModuleMethod(frame, 55, null, 0);
+        Hospital$Click = new ModuleMethod(frame, 56, hospitalClickSymbol, 0);
+        horizontalArrangement5ReplThunk = new ModuleMethod(frame, 57, null, 0);
+        horizontalArrangement5Thunk = new ModuleMethod(frame, 58, null, 0);
+        policeReplThunk = new ModuleMethod(frame, 59, null, 0);
+        policeThunk = new ModuleMethod(frame, 60, null, 0);
+        Police$Click = new ModuleMethod(frame, 61, policeClickSymbol, 0);
+        horizontalArrangement4ReplThunk = new ModuleMethod(frame, 62, null, 0);
+        horizontalArrangement4Thunk = new ModuleMethod(frame, 63, null, 0);
+        railwayHelplineReplThunk = new ModuleMethod(frame, 64, null, 0);
+        railwayHelplineThunk = new ModuleMethod(frame, 65, null, 0);
+        Railway_Helpline$Click = new ModuleMethod(frame, 66, railwayHelplineClickSymbol, 0);
+        horizontalArrangement10ReplThunk = new ModuleMethod(frame, 67, null, 0);
+        horizontalArrangement10Thunk = new ModuleMethod(frame, 68, null, 0);
+        shelterReplThunk = new ModuleMethod(frame, 69, null, 0);
+        shelterThunk = new ModuleMethod(frame, 70, null, 0);
+        horizontalArrangement12ReplThunk = new ModuleMethod(frame, 71, null, 0);
+        horizontalArrangement12Thunk = new ModuleMethod(frame, 72, null, 0);
+        privacyPolicyReplThunk = new ModuleMethod(frame, 73, null, 0);
+        privacyPolicyThunk = new ModuleMethod(frame, 74, null, 0);
+        Privacy_Policy$Click = new ModuleMethod(frame, 75, privacyPolicyClickSymbol, 0);
+        horizontalArrangement11ReplThunk = new ModuleMethod(frame, 76, null, 0);
+        horizontalArrangement11Thunk = new ModuleMethod(frame, 77, null, 0);
+        exitNotificationReplThunk = new ModuleMethod(frame, 78, null, 0);
+        exitNotificationThunk = new ModuleMethod(frame, 79, null, 0);
         // AfterChoosing is the only handler that takes an argument, the chosen button text, hence
         // 4097 (exactly one).
-        Exit_Notification$AfterChoosing = new ModuleMethod(frame1, 80, exitNotificationAfterChoosingSymbol, 4097);
+        Exit_Notification$AfterChoosing = new ModuleMethod(frame, 80, exitNotificationAfterChoosingSymbol, 4097);
     }
     /**
      * Unbound names give Boolean.FALSE, which dispatchGenericEvent tests for.
