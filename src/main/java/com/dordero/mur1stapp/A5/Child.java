@@ -35,7 +35,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -686,11 +685,8 @@ public class Child extends Form implements Runnable
      * give Child$Initialize. A non-symbol argument raises WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(final Object[] args) throws Throwable {
-        final LList symbols = LList.makeList(args, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod string$Mnappend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object temp = symbols;
+        Object temp = LList.makeList(args, 0);
         while (temp != LList.Empty) {
             Pair pair;
             try {
@@ -711,7 +707,7 @@ public class Child extends Form implements Runnable
             // Names are collected in reverse order and reversed in place before joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        final Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(names));
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence)joined;
