@@ -63,7 +63,7 @@ public class Hospital extends Form implements Runnable {
     /**
      * These static thunk fields are assigned in the instance constructor, not here. Each new
      * Hospital replaces them with ModuleMethods bound to its own frame. Every thunk routes to a
-     * static properties method, so it does not matter which instance's frame is used.
+     * static method, so it does not matter which instance's frame is used.
      */
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod formPropertiesThunk = null;
@@ -1051,11 +1051,11 @@ public class Hospital extends Form implements Runnable {
         // current form, is set before this body uses it.
         runtime.$instance.run();
         this.debugForm = Boolean.FALSE;
-        // Environment names worked through: the form environment is "Hospital" and the
+        // Environment names: the form environment is "Hospital" and the
         // global-variable one is "Hospital-global-vars".
         this.formEnvironment = Environment.make(misc.symbol$To$String(hospitalSymbol));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(hospitalSymbol), "-global-vars");
-        this.globalVarEnvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(hospitalSymbol), "-global-vars");
+        this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Reset here so that Hospital is null while the queues are being rebuilt. $define sets it
         // again once run() returns.
         Hospital = null;
@@ -2303,9 +2303,9 @@ public class Hospital extends Form implements Runnable {
                 }
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String component = componentName == null ? null : componentName.toString();
+                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, component, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
                 events = pair.getCdr();
             }
             try {
@@ -2504,9 +2504,8 @@ public class Hospital extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frameVar, 16, dispatchGenericEventSymbol, 16388);
         this.lookupHandlerMethod = new ModuleMethod(frameVar, 17, lookupHandlerSymbol, 8194);
         // Unnamed thunks are given a null name and 0, meaning no arguments.
-        ModuleMethod method = new ModuleMethod(frameVar, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime6114916576822468436.scm:622");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frameVar, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6114916576822468436.scm:622");
         this.$define = new ModuleMethod(frameVar, 19, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frameVar, 20, null, 0);
         // Handler ModuleMethods carry their handler symbol as their name. run() binds these
@@ -2612,20 +2611,20 @@ public class Hospital extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext ctx = CallContext.getInstance();
+        Consumer consumer = ctx.consumer;
         // VoidConsumer discards every value that run(CallContext) writes with Values.writeValues.
-        instance.consumer = VoidConsumer.instance;
+        ctx.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(instance);
+            run(ctx);
             failure = null;
         } catch (Throwable thrown) {
             failure = thrown;
         }
         // The original consumer and any failure from the body are both passed to
         // ModuleBody.runCleanup.
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(ctx, failure, consumer);
     }
 
     // Rethrows any throwable without declaring it.
