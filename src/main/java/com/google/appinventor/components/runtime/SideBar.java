@@ -33,7 +33,7 @@ nonVisible = true, iconName = "images/sidebar.png")
 public class SideBar extends AndroidNonvisibleComponent  implements Component {
 	public static final int VERSION = 1;
 	/**
-	 * These fields are static, so the most recently created SideBar sets them for every instance.
+	 * The static fields are shared, so the most recently created SideBar sets them for every instance.
 	 */
 	public static ComponentContainer container;
 	public Activity activity;
@@ -102,7 +102,6 @@ public class SideBar extends AndroidNonvisibleComponent  implements Component {
 		};
 		mDrawerList.setAdapter(adapter);
 
-		mDrawerLayout = (DrawerLayout) v.findViewWithTag("drawer_layout");
 		ViewGroup arrangement = (ViewGroup)layout1.getView();
 		// Whatever layout1 held is dropped. It ends up holding only the drawer built above, which
 		// now contains the main component.
@@ -144,12 +143,12 @@ public class SideBar extends AndroidNonvisibleComponent  implements Component {
 
 	@DesignerProperty(editorType = "color", defaultValue = "&HFFFFFFFF")
 	@SimpleProperty
-	public void Background_Color(int id) {
-		this.background = id;
+	public void Background_Color(int color) {
+		this.background = color;
 	}
 	@DesignerProperty(editorType = "integer", defaultValue = "300")
 	@SimpleProperty
-	public void SideBar_Width(int id) {
-		this.width = id;
+	public void SideBar_Width(int width) {
+		this.width = width;
 	}
 }
